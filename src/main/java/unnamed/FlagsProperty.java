@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlagsProperty extends MutablePropertyRef {
+    /**
+     * A single shared instance that reads and writes FlagsHolder.flags.
+     */
+    public static final FlagsProperty FLAGS = new FlagsProperty(FlagsHolder.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
+
+    @Override
+    public final Object get(Object receiver) {
+        return Integer.valueOf(((FlagsHolder) receiver).flags);
+    }
+
+    @Override
+    public final void set(Object receiver, Object value) {
+        ((FlagsHolder) receiver).flags = ((Number) value).intValue();
+    }
+
+    public FlagsProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

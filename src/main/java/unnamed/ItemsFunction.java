@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemsFunction extends Lambda implements Function2 {
+  public final Modifier modifier;
+  public final List items;
+
+  public ItemsFunction(Modifier modifier, List items, int index) {
+    super(2);
+    this.modifier = modifier;
+    this.items = items;
+  }
+
+  @Override
+  public final Object invoke(Object a, Object b) {
+    // Only the composer is used; the changed flags passed on always come from the fixed 7.
+    Composer composer = (Composer) a; ((Number) b).intValue();
+    int i = ComposerKt.updateChangedFlags(7);
+    ItemsKt.Items(modifier, items, composer, i);
+    return Unit.INSTANCE;
+  }
+}

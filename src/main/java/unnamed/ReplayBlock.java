@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ReplayBlock implements BinaryFunction {
+    public final long key;
+    public final TextAppearance slots;
+    public final BinaryFunction block;
+    public final short flags;
+
+    public ReplayBlock(final long key, final TextAppearance slots, final BinaryFunction block, final int flags) {
+        this.key = key;
+        this.slots = slots;
+        this.block = block;
+        // The flags are narrowed to a short, so bits above 16 are dropped.
+        this.flags = (short) flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+
+        // The incoming changed value is only null-checked; the stored flags with bit 0 forced on
+        // are used instead.
+        int changed = LayoutHelpers.updateChangedFlags(this.flags | 1);
+        ContentProviders.provideStyle(this.key, this.slots, this.block, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * AutoCloseable lets callers close it with try-with-resources. isOpen reports whether the handle
+ * can still be used.
+ */
+public interface SqliteDatabase extends AutoCloseable {
+
+    SqlStatement compileStatement(String sql);
+
+    boolean isOpen();
+}

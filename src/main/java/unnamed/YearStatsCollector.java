@@ -1,0 +1,208 @@
+package unnamed;
+
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Turns days, events and monthly info for one year into non-empty month summaries and per-name
+ * averages, returned as xc3.
+ */
+public final class YearStatsCollector extends rw3 implements a31 {
+    public final int year;
+    public List days;
+    public List events;
+    public List monthlyInfo;
+
+    public YearStatsCollector(int year, r70 continuation) {
+        super(4, continuation);
+        this.year = year;
+    }
+
+    /**
+     * Each call builds a fresh collector holding the three lists, so an earlier call's lists are
+     * never reused.
+     */
+    @Override
+    public final Object M(Object obj, Object obj2, Object obj3, Object obj4) {
+        List list = (List) obj;
+        List eventList = (List) obj2;
+        List monthlyInfoList = (List) obj3;
+        r70 continuation = (r70) obj4;
+        YearStatsCollector yearStatsCollector = new YearStatsCollector(this.year, continuation);
+        yearStatsCollector.days = list;
+        yearStatsCollector.events = eventList;
+        yearStatsCollector.monthlyInfo = monthlyInfoList;
+        return yearStatsCollector.w(z94.a);
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        List daysList = this.days;
+        List eventsList = this.events;
+        List statsList = this.monthlyInfo;
+        r31.N(obj);
+        // getClass() throws NullPointerException if any list is null, before any work starts.
+        daysList.getClass();
+        eventsList.getClass();
+        statsList.getClass();
+        Iterable iterable = statsList;
+        ArrayList yearEventsList = new ArrayList();
+        // Only monthlyInfo entries whose date c falls in this.year are kept.
+        for (Object next : iterable) {
+            if (((u41) next).c.getYear() == this.year) {
+                yearEventsList.add(next);
+            }
+        }
+        // Grouping by YearMonth keeps the first-seen month order.
+        LinkedHashMap monthEventsMap = new LinkedHashMap();
+        for (Object next2 : yearEventsList) {
+            YearMonth from = YearMonth.from(((u41) next2).c);
+            Object o = monthEventsMap.get(from);
+            if (o == null) {
+                o = new ArrayList();
+                monthEventsMap.put(from, o);
+            }
+            ((List) o).add(next2);
+        }
+        // Builds one YearMonth per month 1..12 of this.year, so months without data still get a
+        // summary.
+        yh1 monthsRange = new ai1(1, 12, 1);
+        ArrayList monthsList = new ArrayList(g00.i0(monthsRange, 10));
+        zh1 monthIterator = (zh1) monthsRange.iterator();
+        while (monthIterator.l) {
+            monthsList.add(YearMonth.of(this.year, monthIterator.nextInt()));
+        }
+        int length = fb2.e0(g00.i0(monthsList, 10));
+        // The map capacity never drops below 16.
+        if (length < 16) {
+            length = 16;
+        }
+        LinkedHashMap monthlyStatsMap = new LinkedHashMap(length);
+        for (Object next4 : monthsList) {
+            YearMonth yearMonth = (YearMonth) next4;
+            ArrayList monthDaysList = n71.L(daysList, eventsList, yearMonth);
+            List monthEvents = (List) monthEventsMap.get(yearMonth);
+            if (monthEvents == null) {
+                // Months with no entries fall back to qr0.j instead of null.
+                monthEvents = qr0.j;
+            }
+            monthlyStatsMap.put(next4, ft.G(monthDaysList, monthEvents));
+        }
+        LinkedHashMap nonEmptyMonthsMap = new LinkedHashMap();
+        for (Map.Entry entry : (Set<Map.Entry>) monthlyStatsMap.entrySet()) {
+            yc3 monthlySummary = (yc3) entry.getValue();
+            // Months whose a, b and d are all zero are dropped. Field c is not checked.
+            if (monthlySummary.a == 0L && monthlySummary.b == 0L && monthlySummary.d == 0L) {
+                continue;
+            }
+            nonEmptyMonthsMap.put(entry.getKey(), entry.getValue());
+        }
+        ArrayList yearAmountsList = new ArrayList();
+        // Only events dated in this.year count toward the per-name amounts.
+        for (Object next6 : eventsList) {
+            if (((ty1) next6).c.getYear() == this.year) {
+                yearAmountsList.add(next6);
+            }
+        }
+        LinkedHashMap eventAmountsMap = new LinkedHashMap();
+        for (Object next7 : yearAmountsList) {
+            String name = ((ty1) next7).b;
+            Object amounts = eventAmountsMap.get(name);
+            if (amounts == null) {
+                amounts = new ArrayList();
+                eventAmountsMap.put(name, amounts);
+            }
+            ((List) amounts).add(Long.valueOf(((ty1) next7).d));
+        }
+        // Groups the year's monthlyInfo entries by name b, then sums field e per month for each
+        // name.
+        LinkedHashMap nameEventMap = new LinkedHashMap();
+        for (Object next8 : yearEventsList) {
+            String name = ((u41) next8).b;
+            Object nameEvents = nameEventMap.get(name);
+            if (nameEvents == null) {
+                nameEvents = new ArrayList();
+                nameEventMap.put(name, nameEvents);
+            }
+            ((List) nameEvents).add(next8);
+        }
+        Map nameMonthTotals = new LinkedHashMap(fb2.e0(nameEventMap.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) nameEventMap.entrySet()) {
+            Object key = entry.getKey();
+            List entryEvents = (List) entry.getValue();
+            LinkedHashMap monthlyEventsMap = new LinkedHashMap();
+            for (Object next10 : entryEvents) {
+                YearMonth yearMonth = YearMonth.from(((u41) next10).c);
+                Object o = monthlyEventsMap.get(yearMonth);
+                if (o == null) {
+                    o = new ArrayList();
+                    monthlyEventsMap.put(yearMonth, o);
+                }
+                ((List) o).add(next10);
+            }
+            Iterable monthEntries = monthlyEventsMap.values();
+            ArrayList monthTotalsList = new ArrayList(g00.i0(monthEntries, 10));
+            for (Object monthEventsList : monthEntries) {
+                // The long sum wraps on overflow without error.
+                long total = 0L;
+                Iterator sumIter = ((List) monthEventsList).iterator();
+                while (sumIter.hasNext()) {
+                    long amount = ((u41) sumIter.next()).e;
+                    total += amount;
+                }
+                monthTotalsList.add(Long.valueOf(total));
+            }
+            nameMonthTotals.put(key, monthTotalsList);
+        }
+        length = fb2.e0(g00.i0(daysList, 10));
+        if (length < 16) {
+            length = 16;
+        }
+        LinkedHashMap daysByName = new LinkedHashMap(length);
+        Iterator dayIterator = daysList.iterator();
+        while (dayIterator.hasNext()) {
+            Object next11 = dayIterator.next();
+            // If two days share a name, the later one in daysList wins.
+            daysByName.put(((xt) next11).a, next11);
+        }
+        LinkedHashMap mergedMap = fb2.g0(eventAmountsMap, nameMonthTotals);
+        ArrayList mergedResults = new ArrayList();
+        for (Map.Entry entry : (Set<Map.Entry>) mergedMap.entrySet()) {
+            String name = (String) entry.getKey();
+            List amounts = (List) entry.getValue();
+            xt day = (xt) daysByName.get(name);
+            xb2 mergedResult;
+            // Names with no matching day give no result and are dropped.
+            if (day == null) {
+                mergedResult = null;
+            } else {
+                String dayName = day.b;
+                e34 dayType = day.c;
+                long totalAmount = 0L;
+                Iterator iterAmount = amounts.iterator();
+                while (iterAmount.hasNext()) {
+                    long amt = ((Number) iterAmount.next()).longValue();
+                    totalAmount += amt;
+                }
+                // Uses a double division before kb2.F. For example, amounts 10, 20, 25 give 55 / 3
+                // = 18.33, with frequency 3.
+                long averageAmount = kb2.F((double) totalAmount / amounts.size());
+                int frequency = amounts.size();
+                mergedResult = new xb2(name, dayName, dayType, averageAmount, frequency);
+            }
+            if (mergedResult != null) {
+                mergedResults.add(mergedResult);
+            }
+        }
+        // Sorting runs after the unmatched names are dropped, so only matched results are ordered.
+        o90 keySelector = new o90((byte) 9);
+        hr comparator = new hr(keySelector, (byte) 0);
+        List sortedResult = f00.Q0(mergedResults, new hr(comparator, (byte) 1));
+        return new xc3(nonEmptyMonthsMap, sortedResult);
+    }
+}

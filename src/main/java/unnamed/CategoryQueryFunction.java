@@ -174,7 +174,7 @@ public final class CategoryQueryFunction implements UnaryFunction {
                         while (prepare.step()) {
                             String id = prepare.getText(columnIndexOrThrow);
                             String name = prepare.getText(columnIndexOrThrow2);
-                            CategoryType type = TransactionRepository.toType(prepare.getText(columnIndexOrThrow3));
+                            TransactionType type = TransactionRepository.toType(prepare.getText(columnIndexOrThrow3));
                             int order = (int) prepare.getLong(columnIndexOrThrow4);
                             // Booleans are stored as integers, and any non-zero value reads as
                             // true.
@@ -233,7 +233,7 @@ public final class CategoryQueryFunction implements UnaryFunction {
                             // list shifts every index below.
                             String id = prepare3.getText(0);
                             String name = prepare3.getText(1);
-                            CategoryType type = TransactionRepository.toType(prepare3.getText(2));
+                            TransactionType type = TransactionRepository.toType(prepare3.getText(2));
                             boolean archived = ((int) prepare3.getLong(3)) != 0;
                             boolean recurring = ((int) prepare3.getLong(4)) != 0;
                             String startText = prepare3.isNull(5) ? null : prepare3.getText(5);

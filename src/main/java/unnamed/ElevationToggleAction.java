@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the action. Kind 0 keeps the child node in step with the shape config, and any
  * other value reads the config and returns Objects2.DEFAULT.

@@ -21,6 +21,13 @@ public final class Range {
         }
     }
 
+    public static final Object companion = new Object();
+
+    /** A plain text range from start to end, with no item (TaggedFunction tag 2 restores one). */
+    public Range(int start, int end) {
+        this(null, start, end, "");
+    }
+
     /**
      * The tag defaults to an empty string.
      */

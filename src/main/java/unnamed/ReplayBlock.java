@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReplayBlock implements BinaryFunction {
     public final long key;
     public final TextAppearance slots;

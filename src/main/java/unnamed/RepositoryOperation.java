@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.YearMonth;
 
+import kotlin.Unit;
+
 /**
  * Runs one action chosen by opcode against a target. The target's type depends on the opcode:
  * Editor, SqliteDatabase or String. Passing any other type throws ClassCastException.
@@ -20,7 +22,7 @@ public final class RepositoryOperation implements Operation {
     }
 
     @Override
-    public final Object execute(Object target) {
+    public final Object invoke(Object target) {
         byte opcode = this.opcode;
         String argument = this.argument;
         

@@ -8,5 +8,9 @@ public interface SqliteDatabase extends AutoCloseable {
 
     SqlStatement compileStatement(String sql);
 
+    default SqlStatement prepare(String sql) {
+        return compileStatement(sql);
+    }
+
     boolean isOpen();
 }

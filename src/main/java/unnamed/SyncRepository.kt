@@ -152,7 +152,7 @@ class SyncRepository(val database: MicoDatabase, val transactionManager: Transac
     pull<GoalDto>("lancamentos", walletId, "cursor:lancamentos") { reconcileEntry(it.toEntity()) }
     pull<ExpenseDto>("gastos", walletId, "cursor:gastos") { pullIfNewer(it.toEntity()) }
 
-    transactionManager.reconcile()
+    transactionManager.addDefaultSalaryIfEmpty()
 
     push(
       "categorias",

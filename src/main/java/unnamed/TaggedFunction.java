@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import br.com.marlondev.mico.MicoApplication;
 
 import java.time.YearMonth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -544,7 +546,7 @@ public final class TaskBody implements Operation {
                     final int slotIndex = (Integer) arg;
 
                     PagedItemList itemList = state.itemList;
-                    int pageSize = itemList.pageSize;
+                    int pageSize = itemList.slotCount;
                     int span = itemList.getSpanSize(slotIndex);
                     // A single item is measured as if it started at slot 0.
                     long constraints = state.childConstraints(0, span);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Single class backing many two-argument lambdas. kind, fixed at construction, picks the body.
  * Arguments are cast unchecked: a mismatched type throws ClassCastException, and a null Integer

@@ -19,7 +19,7 @@ class TimelineDragController(
     val swapMode: ReorderMode = ReorderMode.SWAP
     val mutex = SuspendMutex()
     val selectedKey: MutableValueState = StateFactory.createMutableState(null)
-    val canMove: DerivedValueState = DerivedStates.derived(ControllerStateComputation(this, 0.toByte()))
+    val canMove: DerivedValueState = DerivedStates.derivedState(ControllerStateComputation(this, 0.toByte()))
     val dragOffset: MutableValueState = StateFactory.createMutableState(FloatPoint(0L))
     val scrollOffset: MutableValueState = StateFactory.createMutableState(IntPoint(0L))
     val pendingIndex: MutableValueState = StateFactory.createMutableState(null)
@@ -92,7 +92,7 @@ class TimelineDragController(
             )
         )
         clampOffset(shift)
-        return FloatPoint.add(dragDelta, shift)
+        return FloatPoint.plus(dragDelta, shift)
     }
 
     fun getAxisSetting(): ListOrientation {
@@ -129,14 +129,14 @@ class TimelineDragController(
         val shift = mapOffset(nextOffset())
         clampOffset(shift)
         val position = clip.offset()
-        val start = FloatPoint.add(
+        val start = FloatPoint.plus(
             FloatPoints.of((position shr 32).toInt().toFloat(), (position and 0xffffffffL).toInt().toFloat()),
             shift
         )
         val size = CommonUtils.toFloatSize(clip.size())
-        val startX = FloatPoint.xOf(start)
+        val startX = FloatPoint.x(start)
         val right = Float.fromBits((size shr 32).toInt()) + startX
-        val startY = FloatPoint.yOf(start)
+        val startY = FloatPoint.y(start)
         var searchWindow = UiHelpers.boundsOf(start, FloatPoints.of(right, Float.fromBits((size and 0xffffffffL).toInt()) + startY))
         when (swapMode.ordinal) {
             0 -> {}
@@ -326,8 +326,8 @@ class TimelineDragController(
                 1 -> {
                     val orientation = ListOrientation.Horizontal
                     return when (orientation.ordinal) {
-                        0 -> FloatPoints.of(FloatPoint.xOf(delta), -FloatPoint.yOf(delta))
-                        1 -> FloatPoints.of(-FloatPoint.xOf(delta), FloatPoint.yOf(delta))
+                        0 -> FloatPoints.of(FloatPoint.x(delta), -FloatPoint.y(delta))
+                        1 -> FloatPoints.of(-FloatPoint.x(delta), FloatPoint.y(delta))
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }

@@ -1,6 +1,11 @@
 package unnamed
 
 import android.util.Log
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.statement.HttpStatement as NodeSlot
+import io.ktor.client.statement.bodyAsText as readBodyText
+import io.ktor.http.HttpMethod as RequestBodyType
+import io.ktor.http.takeFrom as setFrom
 import java.util.concurrent.CancellationException
 
 class VersionCheck(private val holder: VersionHolder) {

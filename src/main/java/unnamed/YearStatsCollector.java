@@ -54,14 +54,14 @@ public final class YearStatsCollector extends rw3 implements a31 {
         ArrayList yearEventsList = new ArrayList();
         // Only monthlyInfo entries whose date c falls in this.year are kept.
         for (Object next : iterable) {
-            if (((u41) next).c.getYear() == this.year) {
+            if (((ExpenseRow) next).date.getYear() == this.year) {
                 yearEventsList.add(next);
             }
         }
         // Grouping by YearMonth keeps the first-seen month order.
         LinkedHashMap monthEventsMap = new LinkedHashMap();
         for (Object next2 : yearEventsList) {
-            YearMonth from = YearMonth.from(((u41) next2).c);
+            YearMonth from = YearMonth.from(((ExpenseRow) next2).date);
             Object o = monthEventsMap.get(from);
             if (o == null) {
                 o = new ArrayList();
@@ -105,25 +105,25 @@ public final class YearStatsCollector extends rw3 implements a31 {
         ArrayList yearAmountsList = new ArrayList();
         // Only events dated in this.year count toward the per-name amounts.
         for (Object next6 : eventsList) {
-            if (((ty1) next6).c.getYear() == this.year) {
+            if (((Goal) next6).getMonth().getYear() == this.year) {
                 yearAmountsList.add(next6);
             }
         }
         LinkedHashMap eventAmountsMap = new LinkedHashMap();
         for (Object next7 : yearAmountsList) {
-            String name = ((ty1) next7).b;
+            String name = ((Goal) next7).getCategoryId();
             Object amounts = eventAmountsMap.get(name);
             if (amounts == null) {
                 amounts = new ArrayList();
                 eventAmountsMap.put(name, amounts);
             }
-            ((List) amounts).add(Long.valueOf(((ty1) next7).d));
+            ((List) amounts).add(Long.valueOf(((Goal) next7).getAmount()));
         }
         // Groups the year's monthlyInfo entries by name b, then sums field e per month for each
         // name.
         LinkedHashMap nameEventMap = new LinkedHashMap();
         for (Object next8 : yearEventsList) {
-            String name = ((u41) next8).b;
+            String name = ((ExpenseRow) next8).categoryId;
             Object nameEvents = nameEventMap.get(name);
             if (nameEvents == null) {
                 nameEvents = new ArrayList();
@@ -137,7 +137,7 @@ public final class YearStatsCollector extends rw3 implements a31 {
             List entryEvents = (List) entry.getValue();
             LinkedHashMap monthlyEventsMap = new LinkedHashMap();
             for (Object next10 : entryEvents) {
-                YearMonth yearMonth = YearMonth.from(((u41) next10).c);
+                YearMonth yearMonth = YearMonth.from(((ExpenseRow) next10).date);
                 Object o = monthlyEventsMap.get(yearMonth);
                 if (o == null) {
                     o = new ArrayList();
@@ -152,7 +152,7 @@ public final class YearStatsCollector extends rw3 implements a31 {
                 long total = 0L;
                 Iterator sumIter = ((List) monthEventsList).iterator();
                 while (sumIter.hasNext()) {
-                    long amount = ((u41) sumIter.next()).e;
+                    long amount = ((ExpenseRow) sumIter.next()).amountCents;
                     total += amount;
                 }
                 monthTotalsList.add(Long.valueOf(total));
@@ -168,21 +168,21 @@ public final class YearStatsCollector extends rw3 implements a31 {
         while (dayIterator.hasNext()) {
             Object next11 = dayIterator.next();
             // If two days share a name, the later one in daysList wins.
-            daysByName.put(((xt) next11).a, next11);
+            daysByName.put(((CategorySummary) next11).id, next11);
         }
         LinkedHashMap mergedMap = fb2.g0(eventAmountsMap, nameMonthTotals);
         ArrayList mergedResults = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) mergedMap.entrySet()) {
             String name = (String) entry.getKey();
             List amounts = (List) entry.getValue();
-            xt day = (xt) daysByName.get(name);
+            CategorySummary day = (CategorySummary) daysByName.get(name);
             xb2 mergedResult;
             // Names with no matching day give no result and are dropped.
             if (day == null) {
                 mergedResult = null;
             } else {
-                String dayName = day.b;
-                e34 dayType = day.c;
+                String dayName = day.name;
+                TransactionType dayType = day.type;
                 long totalAmount = 0L;
                 Iterator iterAmount = amounts.iterator();
                 while (iterAmount.hasNext()) {

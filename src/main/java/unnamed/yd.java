@@ -186,7 +186,7 @@ final class MultiLambda implements TriFunction {
                     long local_long = 0;
 
                     while (local_Iterator.hasNext())
-                        local_long += ((LedgerEntry) local_Iterator.next()).amount;
+                        local_long += ((ExpenseRow) local_Iterator.next()).amountCents;
 
                     FinanceViews.dayHeader(local_String, local_long, local_composer, 0);
 

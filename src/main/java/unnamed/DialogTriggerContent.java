@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The year list when no month has figures (kind 0): a hint naming the year the state holds. */
+public final class DialogTriggerContent implements TriFunction {
+    final MutableValue year;
+
+    public DialogTriggerContent(MutableValue year, byte kind) { this.year = year; }
+
+    public Object invoke(Object scope, Object c, Object changed) {
+        Texts.hint("Nada lançado em " + ((wt0) year.getValue()).a + ".", (Composer) c, 0);
+        return z94.a;
+    }
+}

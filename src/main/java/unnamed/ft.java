@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/** A bag of shrunk members: the year header (b) and a month's figures (G). */
+public final class ft {
+    /** The year title between the previous and next year buttons. */
+    public static void b(String title, l21 previous, l21 next, Composer c, int changed) {
+        c.open("row", Sizes.FULL_WIDTH, (TriFunction) (s, k, ch) -> {
+            iconButton(previous, new TextLambdaDispatcher((byte) 9), c);
+            TextComposables.text(title, new p02(1, true), 0, 0, null, 0, null, 0, 0, true, 0, 0, TextStyles.TITLE, c, 0, 0, 0);
+            iconButton(next, new TextLambdaDispatcher((byte) 10), c);
+            return z94.a;
+        }, null);
+    }
+
+    static void iconButton(l21 onClick, Object icon, Composer c) { c.open("button", null, icon, null).click = onClick; }
+
+    /** Income and fixed expenses from the month's (category, amount) rows, spending from its expenses. */
+    public static yc3 G(List rows, List expenses) {
+        long income = 0, fixed = 0, spending = 0;
+        for (Object o : rows) {
+            mr2 r = (mr2) o;
+            long v = (Long) r.k;
+            if (((CategorySummary) r.j).type == TransactionType.RECEITA) income += v; else fixed += v;
+        }
+        for (Object o : expenses) spending += ((ExpenseRow) o).amountCents;
+        return new yc3(income, fixed, spending);
+    }
+}

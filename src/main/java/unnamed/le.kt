@@ -1,0 +1,45 @@
+package unnamed
+
+import br.com.marlondev.mico.data.local.MicoDatabase
+import java.time.LocalDate
+import java.time.Year
+import java.time.YearMonth
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.launch
+
+/** The year screen's model: the year shown (state, a wt0) and its figures (figures, an xc3 from YearStatsCollector; empty until read). */
+@OptIn(ExperimentalCoroutinesApi::class)
+class le(db: MicoDatabase) : ViewModel() {
+    @JvmField val state = MutableStateCell(wt0(Year.now().value))
+    @JvmField val figures = MutableStateCell(xc3(emptyMap<Any, Any>(), emptyList<Any>()))
+    private val year = MutableStateFlow(Year.now().value)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    init {
+        scope.launch {
+            year.flatMapLatest { y ->
+                combine(db.categoryDao().observeSummaries(), db.expenseDao().observeBetween(LocalDate.of(y, 1, 1), LocalDate.of(y, 12, 31))) { categories, expenses ->
+                    val entries = categories.flatMap { c -> (1..12).mapNotNull { m -> db.goalDao().findByMonth(c.id, YearMonth.of(y, m)) } }
+                    YearStatsCollector(y, null).M(categories, entries, expenses, null)
+                }
+            }.collect { figures.setValue(it) }
+        }
+    }
+
+    fun anoAnterior() = show(year.value - 1)
+
+    fun proximoAno() = show(year.value + 1)
+
+    fun esteAno() = show(Year.now().value)
+
+    private fun show(y: Int) {
+        year.value = y
+        state.setValue(wt0(y))
+    }
+}

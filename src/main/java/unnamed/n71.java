@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/** A bag of shrunk members: a month's category values (L) and Compose's changed-flags update (X). */
+public final class n71 {
+    /** The month's entries as (category, amount) pairs, for entries whose category is known. */
+    public static ArrayList L(List categories, List entries, YearMonth month) {
+        HashMap byId = new HashMap();
+        for (Object c : categories) byId.put(((CategorySummary) c).id, c);
+        ArrayList rows = new ArrayList();
+        for (Object o : entries) {
+            Goal e = (Goal) o;
+            Object c = byId.get(e.getCategoryId());
+            if (c != null && month.equals(e.getMonth())) rows.add(new mr2(c, e.getAmount()));
+        }
+        return rows;
+    }
+
+    /** updateChangedFlags. */
+    public static int X(int flags) { return ComposeFlags.updated(flags); }
+}

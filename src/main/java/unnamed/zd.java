@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.time.Year;
+
+/** The year screen's way back (kind 0): a button to the current year. */
+public final class zd implements TriFunction {
+    final le owner;
+
+    public zd(le owner, byte kind) { this.owner = owner; }
+
+    public Object invoke(Object scope, Object c, Object changed) {
+        dj1.k(() -> { owner.esteAno(); return z94.a; }, null, true, null, null, null, (TriFunction) (s, k, ch) -> {
+            TextComposables.text("Voltar para " + Year.now(), null, 0, 0, null, 0, null, 0, 0, true, 0, 0, null, (Composer) k, 0, 0, 0);
+            return z94.a;
+        }, (Composer) c, 0, 0);
+        return z94.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's PointerInputEventHandler (the block a pointerInput modifier runs).
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputEventHandler {
+    Object invoke(unnamed.tx2 scope, unnamed.r70 continuation);
+}

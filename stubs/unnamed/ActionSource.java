@@ -1,0 +1,5 @@
+// Stand-in for what an effect's onDispose block undoes.
+package unnamed;
+
+public interface ActionSource extends Runnable {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's LayoutOrientation.
+package unnamed;
+
+public enum AxisOrientation { Horizontal, Vertical }

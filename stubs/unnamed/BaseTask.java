@@ -1,0 +1,14 @@
+// Stand-in for a library task that resumes a continuation for a request and asks shouldRetry after a failure.
+package unnamed;
+
+public abstract class BaseTask {
+    public final Continuation continuation;
+    public final Request request;
+
+    public BaseTask(Continuation continuation, Request request) {
+        this.continuation = continuation;
+        this.request = request;
+    }
+
+    public abstract boolean shouldRetry(Throwable cause);
+}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's collectionSizeOrDefault (see CollectionsHelper).
+package unnamed;
+
+public class CollectionSizes extends CollectionsHelper {}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Color value class.
+package unnamed;
+
+public final class ColorToken {
+    public static final ColorToken UNSPECIFIED = new ColorToken(ColorValues.UNSPECIFIED);
+    public final long value;
+
+    public ColorToken(long value) { this.value = value; }
+}

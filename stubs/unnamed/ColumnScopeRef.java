@@ -1,0 +1,4 @@
+// Stand-in for Compose's ColumnScope.
+package unnamed;
+
+public final class ColumnScopeRef { public static final ColumnScopeRef INSTANCE = new ColumnScopeRef(); }

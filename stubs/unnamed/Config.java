@@ -1,0 +1,5 @@
+// Stand-in for a worker's configuration.
+package unnamed;
+
+public class Config {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's delegated property read (the value of a lazy delegate).
+package unnamed;
+
+public final class DelegateReader {
+    public static Object getValue(LazyValue v, KProperty p) { return v.getValue(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an owner whose receiver handles dispatched messages.
+package unnamed;
+
+public class DispatchTarget {
+    public Object receiver;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an onDispose result; kind 0 belongs to an effect that leaves nothing to undo.
+package unnamed;
+
+public final class DisposeAction implements Disposable {
+    public final byte kind;
+
+    public DisposeAction(byte kind) { this.kind = kind; }
+
+    @Override public void dispose() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RippleDefaults.
+package unnamed;
+
+public final class ElevationDefaults {
+    public static final DefaultValues values = new DefaultValues(0.12f);
+}

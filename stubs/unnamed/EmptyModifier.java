@@ -1,0 +1,8 @@
+// Stand-in for Compose's empty Modifier (the companion object).
+package unnamed;
+
+public final class EmptyModifier implements BaseModifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    public void applyTo(ViewNode n) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ColorProducer that takes a ripple's colour from its host node.
+package unnamed;
+
+public final class HostColorSource {
+    public final ElevationHostNode host;
+
+    public HostColorSource(ElevationHostNode host) { this.host = host; }
+}

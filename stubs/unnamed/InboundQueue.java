@@ -1,0 +1,5 @@
+// Stand-in for a websocket session's incoming frame channel (Ktor).
+package unnamed;
+
+public class InboundQueue {
+}

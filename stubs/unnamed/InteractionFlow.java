@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutableInteractionSource.
+package unnamed;
+
+public final class InteractionFlow {}

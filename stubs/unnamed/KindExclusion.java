@@ -1,0 +1,4 @@
+// Stand-in for Kotlin reflection's descriptor kind exclusions.
+package unnamed;
+
+public enum KindExclusion { DEFAULT }

@@ -1,0 +1,4 @@
+// Stand-in for Compose's CompositionLocalMap under another name.
+package unnamed;
+
+public final class LocalsMap extends eu2 {}

@@ -1,0 +1,5 @@
+// Stand-in for a websocket frame (Ktor).
+package unnamed;
+
+public class Message {
+}

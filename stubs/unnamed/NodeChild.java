@@ -1,0 +1,4 @@
+// Stand-in for a tree node's child.
+package unnamed;
+
+public class NodeChild {}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's CompositionLocalConsumerModifierNode.currentValueOf: the value a node sees for a local.
+package unnamed;
+
+public final class NodeLocals {
+    /** The value provided at the node, else the local's default: a ripple configuration with no colour set. */
+    public static Object currentValue(ElevationHostNode node, ShapeRef local) {
+        return node.locals.containsKey(local) ? node.locals.get(local) : new ShapeConfig(ColorValues.UNSPECIFIED);
+    }
+}

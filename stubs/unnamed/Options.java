@@ -1,0 +1,5 @@
+// Stand-in for a worker's parameters.
+package unnamed;
+
+public class Options {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a websocket session's outgoing frame channel (Ktor).
+package unnamed;
+
+public class OutboundQueue {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's FlowLayoutOverflow.OverflowType.
+package unnamed;
+
+public enum OverflowType { Clip }

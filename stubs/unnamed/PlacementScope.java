@@ -1,0 +1,9 @@
+// Stand-in for Compose's Placeable.PlacementScope, also the measure result it places into.
+package unnamed;
+
+public final class PlacementScope {
+    public final int width, height;
+    public final java.util.Map lines;
+
+    public PlacementScope(int width, int height, java.util.Map lines) { this.width = width; this.height = height; this.lines = lines; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a calculation a derived state reads (Kotlin's () -> T).
+package unnamed;
+
+public interface Producer extends l21 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp's Route (address, proxy and socket address).
+package unnamed;
+
+public class RouteHandle {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin reflection's bound receiver.
+package unnamed;
+
+public class ScopeInfo {}

@@ -1,0 +1,5 @@
+// Stand-in for supabase-kt's SupabaseSerializer.
+package unnamed;
+
+public class Serializer {
+}

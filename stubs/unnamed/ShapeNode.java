@@ -1,0 +1,5 @@
+// Stand-in for Compose's VectorNode.
+package unnamed;
+
+public abstract class ShapeNode {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin reflection's annotations of a descriptor.
+package unnamed;
+
+public class Spec {}

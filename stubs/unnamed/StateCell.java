@@ -1,0 +1,4 @@
+// Stand-in for Compose's State under another name.
+package unnamed;
+
+public interface StateCell extends zs3 {}

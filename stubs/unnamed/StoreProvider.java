@@ -1,0 +1,6 @@
+// Stand-in for something that exposes a store slot.
+package unnamed;
+
+public interface StoreProvider {
+    StoreSlot getStore();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's DrawTransform: records transforms on the draw context's canvas.
+package unnamed;
+
+public final class TransformTarget {
+    final Gateway target;
+
+    TransformTarget(Gateway target) { this.target = target; }
+
+    public void rotate(float degrees, long pivot) { target.ops.add("rotate " + degrees + " " + DrawingScope.x(pivot) + "," + DrawingScope.y(pivot)); }
+}

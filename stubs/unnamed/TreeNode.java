@@ -1,0 +1,4 @@
+// Stand-in for a tree node.
+package unnamed;
+
+public class TreeNode {}

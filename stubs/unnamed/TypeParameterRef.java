@@ -1,0 +1,4 @@
+// Stand-in for a Java type parameter.
+package unnamed;
+
+public class TypeParameterRef {}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin reflection's variance.
+package unnamed;
+
+public enum TypeVariance { INVARIANT }

@@ -1,0 +1,5 @@
+// Stand-in for Room's schema validation result.
+package unnamed;
+
+public record ValidationResult(String message, boolean valid) {
+}

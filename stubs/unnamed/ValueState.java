@@ -1,0 +1,4 @@
+// Stand-in for Compose's State (read side) under another name.
+package unnamed;
+
+public interface ValueState extends zs3 {}

@@ -1,0 +1,17 @@
+// Stand-in for a state holder's start-up block: subscribes the holder to its view model.
+package unnamed;
+
+public final class ViewModelObserver implements Function0 {
+    public final StateHolder holder;
+    public final byte kind;
+
+    public ViewModelObserver(StateHolder holder, byte kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override public Object invoke() {
+        holder.viewModel.observe(holder);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose/Kotlin helpers (shrunk name): mutableStateOf (M) and lazy (K).
+package unnamed;
+
+public final class b41 {
+    public static is2 M(Object value) { return new is2(value); }
+
+    public static r02 K(kotlin.LazyThreadSafetyMode mode, Function0 initializer) { return new LazyValue(kotlin.LazyKt.lazy(mode, initializer)); }
+}

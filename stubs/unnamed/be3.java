@@ -1,0 +1,8 @@
+// Stand-in for Compose's semantics Role (2 = Checkbox).
+package unnamed;
+
+public final class be3 {
+    final int role;
+
+    public be3(int role) { this.role = role; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's ColumnMeasurePolicy.
+package unnamed;
+
+public final class c10 extends ColumnPolicy { c10(float gap) { super("column", gap); } }

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Alignment.
+package unnamed;
+
+public final class cl {}

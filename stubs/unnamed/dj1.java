@@ -1,0 +1,26 @@
+// Stand-in for a bag of shrunk members: Material3 Button/OutlinedButton, Kotlin's Intrinsics.areEqual, Modifier.focusRequester.
+package unnamed;
+
+import java.util.Objects;
+
+public final class dj1 {
+    /** Button(onClick, modifier, enabled, ..., content). */
+    public static void i(l21 onClick, le2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, TriFunction content, Composer c, int changed, int defaults) {
+        button("button", onClick, modifier, enabled, content, c);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, ..., content). */
+    public static void k(l21 onClick, le2 modifier, boolean enabled, Object shape, Object colors, Object border, TriFunction content, Composer c, int changed, int defaults) {
+        button("outlined", onClick, modifier, enabled, content, c);
+    }
+
+    static void button(String kind, l21 onClick, le2 modifier, boolean enabled, TriFunction content, Composer c) {
+        ViewNode n = c.open(kind, modifier, content, Action.INSTANCE);
+        n.click = onClick;
+        n.enabled = enabled;
+    }
+
+    public static boolean l(Object a, Object b) { return Objects.equals(a, b); }
+
+    public static le2 y(h01 requester) { return n -> requester.node = n; }
+}

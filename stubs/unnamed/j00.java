@@ -1,0 +1,6 @@
+// Stand-in for Compose's Offset.Unspecified (shrunk name): both coordinates NaN.
+package unnamed;
+
+public final class j00 {
+    public static final long f = DrawingScope.pack(Float.NaN, Float.NaN);
+}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's LazyThreadSafetyMode (see LazyThreadSafetyMode).
+package unnamed;
+
+public class m52 extends LazyThreadSafetyMode {}

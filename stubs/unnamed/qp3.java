@@ -1,0 +1,5 @@
+// Stand-in for Compose's SlotWriter.
+package unnamed;
+
+public class qp3 {
+}

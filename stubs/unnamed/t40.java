@@ -1,0 +1,5 @@
+// Stand-in for request attributes (Ktor's Attributes).
+package unnamed;
+
+public class t40 {
+}

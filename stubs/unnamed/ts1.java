@@ -1,0 +1,4 @@
+// Stand-in for Kotlin reflection's callable.
+package unnamed;
+
+public abstract class ts1 {}

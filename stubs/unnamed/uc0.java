@@ -1,0 +1,5 @@
+// Stand-in for a library interface SchedulingSource extends.
+package unnamed;
+
+public interface uc0 {
+}

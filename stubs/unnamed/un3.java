@@ -1,0 +1,4 @@
+// Stand-in for Compose's empty slot marker (Composer.Empty).
+package unnamed;
+
+public class un3 {}

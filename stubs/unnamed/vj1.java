@@ -1,0 +1,8 @@
+// Stand-in for a value a deferred action writes into a state (shrunk name).
+package unnamed;
+
+public final class vj1 {
+    public final Object value;
+
+    public vj1(Object value) { this.value = value; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin reflection's type.
+package unnamed;
+
+public class vs1 {}

@@ -1,0 +1,5 @@
+// Stand-in for a call's coroutine context.
+package unnamed;
+
+public class x80 {
+}

@@ -1,5 +1,5 @@
 // Stand-in for a websocket session's outgoing frame channel (Ktor).
 package unnamed;
 
-public class OutboundQueue {
+public class OutboundQueue extends java.util.ArrayDeque<Message> {
 }

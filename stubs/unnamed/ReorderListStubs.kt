@@ -73,6 +73,12 @@ class Insets(val start: Float, val end: Float, val top: Float, val bottom: Float
 // Stand-in for the reorder library's move callback: the app reorders its items.
 fun interface MoveCallback { suspend fun onMove(scope: CoroutineScope, from: ListItemInfo, to: ListItemInfo) }
 
+// Stand-in for the app's reorderable items (key, main-axis size): a move puts the item at the target's index.
+class ReorderItems(val items: MutableList<Pair<Any?, Int>>) : MoveCallback, () -> List<Pair<Any?, Int>> {
+    override suspend fun onMove(scope: CoroutineScope, from: ListItemInfo, to: ListItemInfo) { items.add(to.index, items.removeAt(from.index)) }
+    override fun invoke() = items
+}
+
 // Stand-in for a lazy list item's info: index and key.
 class ListItemInfo(val index: Int, val key: Any?)
 

@@ -1,5 +1,5 @@
-// Stand-in for a session's coroutine context, over Kotlin's CoroutineContext.
+// Stand-in for a session's coroutine context (Kotlin's CoroutineContext).
 package unnamed;
 
-public interface RunContext extends kotlin.coroutines.CoroutineContext {
+public record RunContext(kotlin.coroutines.CoroutineContext context) {
 }

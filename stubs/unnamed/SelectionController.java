@@ -19,8 +19,10 @@ public class SelectionController {
 
     /** The handle's position in the decoration box: the selection end it stands for. */
     public long handlePosition(boolean isStart) {
+        TextLayoutHolder layout = state == null ? null : state.layoutResult();
+        if (layout == null) return 0x7fc000007fc00000L; // Offset.Unspecified: no layout to place it on
         long sel = value.selection;
-        return state.layoutResult().positionOf(isStart ? (int) (sel >> 32) : (int) sel);
+        return layout.positionOf(isStart ? (int) (sel >> 32) : (int) sel);
     }
 
     /** Moves the dragged end (or both, at the start of a selection) to the offset under position. */

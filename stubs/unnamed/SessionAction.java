@@ -1,5 +1,5 @@
-// Stand-in for an action applied to a websocket session (Ktor).
+// Stand-in for the continuation of a websocket session's flush (Ktor's suspending flush).
 package unnamed;
 
-public class SessionAction {
+public interface SessionAction extends kotlin.coroutines.Continuation {
 }

@@ -1,12 +1,14 @@
 // Stand-ins for the types MultiStepSuspendLambda.kt runs on: supabase-kt's session loader, a shared token, a frame-driven job disposer, a pointer handler's scope.
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import co.touchlab.kermit.BaseLogger
 import co.touchlab.kermit.Logger
 import co.touchlab.kermit.Severity
 import io.github.jan.supabase.auth.user.UserSession
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.delay
 import kotlin.coroutines.CoroutineContext
 import io.github.jan.supabase.auth.SessionManager as SessionStorage
 
@@ -63,10 +65,25 @@ interface FrameClock : CoroutineContext.Element {
 val CoroutineContext.frameClock: FrameClock
     get() = this[FrameClock] ?: error("A FrameClock is not available in this context")
 
-/** Stand-in for Compose's pointer-input node: the scope its handler runs in. */
-class PointerHandlerContext(val handler: PointerHandlerBlock)
+/** A frame clock ticking every [frameMillis] (the stand-in UI draws no frames of its own). */
+class DelayFrameClock(private val frameMillis: Long = 16) : FrameClock {
+    override suspend fun <R> awaitFrame(onFrame: (Long) -> R): R {
+        delay(frameMillis)
+        return onFrame(System.nanoTime())
+    }
+}
+
+/** Stand-in for Compose's pointer-input node: the pointer scope (its events) its handler runs in. */
+class PointerHandlerContext(val handler: PointerHandlerBlock) : tx2()
 
 /** Stand-in for Compose's PointerInputEventHandler in its Kotlin form. */
 interface PointerHandlerBlock {
     suspend fun PointerHandlerContext.invoke()
+}
+
+/** Runs one of the app's pointer handlers (a pointerInput block) as the node's handler. */
+class EventHandlerBlock(private val eventHandler: PointerInputEventHandler) : PointerHandlerBlock {
+    override suspend fun PointerHandlerContext.invoke() {
+        eventHandler.invoke(this, null)
+    }
 }

@@ -12,6 +12,6 @@ public final class ThreeArgSuspendBlock extends kotlin.jvm.internal.Lambda imple
     public Object invoke(Object request, Object content, Object continuation) {
         HttpRequestBuilder r = (HttpRequestBuilder) request;
         Object listener = r.getAttributes().getOrNull(ProgressAttributes.uploadProgressKey.key);
-        return listener == null ? null : new ObservableContent((OutgoingContent) content, r.getExecutionContext(), (ProgressListener) listener);
+        return listener == null ? null : new ObservableContent((OutgoingContent) content, r.getExecutionContext(), (io.ktor.client.content.ProgressListener) listener);
     }
 }

@@ -11,6 +11,6 @@ public final class TwoArgSuspendBlock extends kotlin.jvm.internal.Lambda impleme
     public Object invoke(Object response, Object continuation) {
         HttpResponse r = (HttpResponse) response;
         Object listener = r.getCall().getRequest().getAttributes().getOrNull(ProgressAttributes.downloadProgressKey.key);
-        return listener == null ? null : BodyProgressKt.withObservableDownload(r, (ProgressListener) listener);
+        return listener == null ? null : BodyProgressKt.withObservableDownload(r, (io.ktor.client.content.ProgressListener) listener);
     }
 }

@@ -96,7 +96,7 @@ public final class AutofillSyncer {
 
                 // Text that appears reports visible and text that disappears reports invisible. A
                 // changed value is only pushed when the content type is text.
-                if (oldText != newText) {
+                if (!Objects2.areEqual(oldText, newText)) {
                     if (oldText == null) {
                         slot.notifyVisibilityChanged(nodeId, virtualId, true);
                     } else if (newText == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.content.ProgressListener;
+
 /**
  * Attribute keys for upload and download progress listeners and body progress.
  */

@@ -16,6 +16,8 @@ class ScreenModel(db: MicoDatabase, @JvmField val month: YearMonth) : ViewModel(
     private val expenses = MutableStateCell(emptyList<ExpenseRow>())
     private var names = emptyMap<String, String>()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    /** Opens an expense (an ExpenseRow) that the list's row was tapped for. */
+    @JvmField var open: v21? = null
 
     init {
         scope.launch {

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.api.createClientPlugin
@@ -14,7 +17,7 @@ import kotlinx.serialization.json.Json
 class VersionHolder(val store: Persistence, val client: Lazy<HttpClient>, val notifier: UpdateNotice)
 
 @Serializable
-data class VersionInfo(val versionCode: Int)
+data class VersionInfo(val versionCode: Int, val versionName: String, val url: String)
 
 object Serialization {
     val json = Json { ignoreUnknownKeys = true }
@@ -32,6 +35,14 @@ class UpdateNotice(private val store: Persistence, private val scope: CoroutineS
         latest.value = info
     }
 
+    /** "Baixar": opens the download address and hides the notice. */
+    fun download(context: Context) {
+        val info = latest.value ?: return
+        latest.value = null
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(info.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** "Agora não": records the version as announced and hides the notice. */
     fun dismiss() {
         val info = latest.value ?: return
         latest.value = null

@@ -11,9 +11,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-/** The year screen's model: the year shown (state, a wt0) and its figures (figures, an xc3 from YearStatsCollector; empty until read). */
+/** The year screen's model: the year shown (state, a wt0) and its figures (figures, an xc3 that YearStatsCollector combines from categories, the year's entries and expenses; empty until read). */
 @OptIn(ExperimentalCoroutinesApi::class)
 class le(db: MicoDatabase) : ViewModel() {
     @JvmField val state = MutableStateCell(wt0(Year.now().value))
@@ -24,10 +25,10 @@ class le(db: MicoDatabase) : ViewModel() {
     init {
         scope.launch {
             year.flatMapLatest { y ->
-                combine(db.categoryDao().observeSummaries(), db.expenseDao().observeBetween(LocalDate.of(y, 1, 1), LocalDate.of(y, 12, 31))) { categories, expenses ->
-                    val entries = categories.flatMap { c -> (1..12).mapNotNull { m -> db.goalDao().findByMonth(c.id, YearMonth.of(y, m)) } }
-                    YearStatsCollector(y, null).M(categories, entries, expenses, null)
-                }
+                val categories = db.categoryDao().observeSummaries()
+                val entries = categories.map { cs -> cs.flatMap { c -> (1..12).mapNotNull { m -> db.goalDao().findByMonth(c.id, YearMonth.of(y, m))?.takeIf { it.deletedAt == null } } } }
+                @Suppress("UNCHECKED_CAST")
+                combine(categories, entries, db.expenseDao().observeBetween(LocalDate.of(y, 1, 1), LocalDate.of(y, 12, 31)), YearStatsCollector(y, null) as suspend (List<CategorySummary>, List<Goal>, List<ExpenseRow>) -> xc3)
             }.collect { figures.setValue(it) }
         }
     }

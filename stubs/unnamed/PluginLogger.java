@@ -1,8 +1,5 @@
-// Stand-in for a Ktor plugin's logger, over an SLF4J logger.
+// Stand-in for a Ktor plugin's logger: its name and the SLF4J logger it writes to.
 package unnamed;
 
-public final class PluginLogger {
-    public final org.slf4j.Logger logger;
-
-    public PluginLogger(org.slf4j.Logger logger) { this.logger = logger; }
+public record PluginLogger(String name, org.slf4j.Logger logger) {
 }

@@ -18,11 +18,11 @@ import kotlinx.serialization.json.*
  * /auth/v1 password sign-in, sign-out and user; /rest/v1 selects and upserts; any other path a file of dir.
  */
 class StandInServer(private val dir: File, port: Int = 0) {
+    private var lastStamp = Instant.EPOCH
     private val seed = Json.parseToJsonElement(File(dir, "seed.json").readText()).jsonObject
     private val users = seed["users"]?.jsonArray.orEmpty().map { it.jsonObject }
     private val tables = seed.filterKeys { it != "users" }.mapValuesTo(HashMap()) { (_, rows) -> rows.jsonArray.mapTo(ArrayList()) { stamp(it.jsonObject) } }
     private val sessions = HashMap<String, JsonObject>()
-    private var lastStamp = Instant.EPOCH
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
     /** Every request seen, as "METHOD path?decoded query". */
     val requests = CopyOnWriteArrayList<String>()
@@ -107,7 +107,7 @@ class StandInServer(private val dir: File, port: Int = 0) {
     private fun text(value: JsonElement?) = (value as? JsonPrimitive)?.contentOrNull
 
     private fun matches(value: String?, filter: String): Boolean {
-        val operand = filter.substringAfter('.')
+        val operand = filter.substringAfter('.').removeSurrounding("\"")
         return when (filter.substringBefore('.')) {
             "eq" -> compare(value, operand) == 0
             "gt" -> compare(value, operand) > 0

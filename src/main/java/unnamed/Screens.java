@@ -76,19 +76,24 @@ public final class Screens implements y21 {
         SyncUiState s = (SyncUiState) ui.getValue();
         String m = (String) mode.getValue();
         if (m == null) return z94.a;
-        if ("entrar".equals(tab.getValue()) || m.isEmpty() && s.accountLabel == null) signIn(c, !m.isEmpty());
-        else if ("conta".equals(tab.getValue())) account(c, s);
+        String screen = m.isEmpty() && s.accountLabel == null ? "entrar" : (String) tab.getValue();
+        // Each screen has its own group, so its remembered slots are its own, as the Compose compiler's groups keep them.
+        c.startKeyGroup(screen);
+        if (screen.equals("entrar")) signIn(c, !m.isEmpty());
+        else if (screen.equals("conta")) account(c, s);
         else {
-            if ("ano".equals(tab.getValue())) YearScreen.show(year, c);
-            else if ("gastos".equals(tab.getValue())) expenses(c);
+            if (screen.equals("ano")) YearScreen.show(year, c);
+            else if (screen.equals("gastos")) expenses(c);
             else categories(c);
             row(c, () -> { tab(c, "mes", "Mês"); tab(c, "gastos", "Gastos"); tab(c, "ano", "Ano"); });
         }
-        if (notice.getValue() != null) dialog(c, button(() -> {
+        c.endGroup(false);
+        VersionInfo v = (VersionInfo) notice.getValue();
+        if (v != null) dialog(c, button(() -> {
             container.getUpdateNotice().dismiss();
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://updates.example/projetos/mico/")));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(v.getUrl())));
             return z94.a;
-        }, true, 21), button(() -> { container.getUpdateNotice().dismiss(); return z94.a; }, true, 22), null, null, () -> text("Há uma nova versão do Mico.").B(c, 0));
+        }, true, 21), button(() -> { container.getUpdateNotice().dismiss(); return z94.a; }, true, 22), null, null, () -> text("Há uma nova versão do Mico: " + v.getVersionName() + ".").B(c, 0));
         return z94.a;
     }
 
@@ -102,7 +107,7 @@ public final class Screens implements y21 {
             return z94.a;
         }, true, 10).B(c, 0);
         if (back) button(set(tab, "conta"), true, 24).B(c, 0);
-        else button(() -> { account.usarSemConta(); return z94.a; }, true, 23).B(c, 0);
+        else button(() -> { account.usarSemConta(); tab.setValue("mes"); return z94.a; }, true, 23).B(c, 0);
         if ((Boolean) failed.getValue()) dialog(c, button(set(failed, false), true, 19), null, null, null, () -> text("Não foi possível entrar.").B(c, 0));
     }
 
@@ -158,19 +163,22 @@ public final class Screens implements y21 {
         c.call(new SyncScreenContent(ie2.a, tapHint, content, new fk(t(8)), () -> { openCategory(null, null); return z94.a; }), null);
         Transaction t = (Transaction) amountOf.getValue();
         if (t != null) {
+            c.startKeyGroup(t.getId());
             y21 save = (a, p) -> { data.saveAmount(t.getId(), m, (Long) a, (Boolean) p); amountOf.setValue(null); return z94.a; };
             y21 title = (k, ch) -> { row(c, () -> { c.open("layout", new p02(1, true), text(t.getTitle()), null); c.open("button", null, text("Editar"), null).click = () -> { openCategory(t, mc); return z94.a; }; }); return z94.a; };
             c.call(new SyncScreenContent(button(() -> save.B(cents.f(), paid.getValue()), true, 16), button(set(amountOf, null), true, 9), t(4), title, new SyncScreenContent(t, save, focus, cents, paid, (byte) 1), 0), null);
+            c.endGroup(false);
         }
         Object edited = category.getValue();
         if (edited != null) categoryForm(c, edited instanceof Transaction ? (Transaction) edited : null, mc, m);
     }
 
-    void openAmount(Transaction t, MonthCategories mc) {
+    Object openAmount(Transaction t, MonthCategories mc) {
         Goal g = mc.entries.get(t.getId());
         cents.g(t.actualValue != null ? t.actualValue : t.expectedValue != null ? t.expectedValue : 0);
         paid.setValue(g != null && g.getCompletedAt() != null);
         amountOf.setValue(t);
+        return z94.a;
     }
 
     void openCategory(Transaction t, MonthCategories mc) {

@@ -46,6 +46,6 @@ public final class Version implements Comparable {
 
   @Override
   public final String toString() {
-    return this.major + "." + this.minor + "." + this.patch;
+    return (this.major & 255) + "." + (this.minor & 255) + "." + (this.patch & 255);
   }
 }

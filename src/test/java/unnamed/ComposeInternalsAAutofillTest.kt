@@ -11,8 +11,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import unnamed.*
 
-/** AutofillSyncer against Android's AutofillManager, whose calls a shadow records. */
+/** AutofillSyncer; a shadow records the calls it makes on Android's AutofillManager. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ComposeInternalsAAutofillTest.Recorder::class])
 class ComposeInternalsAAutofillTest {
@@ -46,8 +47,8 @@ class ComposeInternalsAAutofillTest {
         assertEquals(listOf<Int>(), entry.notifier.ids.toList())
         assertEquals(listOf("7 visible true", "7 visible false", "7 visible true"), sync(AutofillTypes.toggle, PropertyKeys.toggleState to ToggleState.On))
         assertEquals(listOf("7 false"), sync(AutofillTypes.toggle, PropertyKeys.toggleState to ToggleState.Off))
-        val holder = PropertyKeys.autofillValue
-        assertEquals(listOf("7 visible true"), sync(text, PropertyKeys.toggleState to ToggleState.Off, holder to AutofillValueHolder(AutofillValue.forText("x"))))
-        assertEquals(listOf("7 y"), sync(text, PropertyKeys.toggleState to ToggleState.Off, holder to AutofillValueHolder(AutofillValue.forText("y"))))
+        fun value(s: String) = PropertyKeys.autofillValue to AutofillValueHolder(AutofillValue.forText(s))
+        assertEquals(listOf("7 visible false", "7 visible true"), sync(text, value("x")))
+        assertEquals(listOf("7 y"), sync(text, value("y")))
     }
 }

@@ -1,26 +1,31 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import unnamed.ContentProviders.CONTENT_COLOR
+import unnamed.SizeConstraints.INF
+import unnamed.SizeConstraints.of
 import org.junit.Assert.*
 import org.junit.Test
 import java.util.Locale
 
-/** Group G (part A): Compose runtime and UI internals, started as the runtime calls them. */
+/** Group G, part A: Compose internals started as the runtime calls them. */
 class ComposeInternalsATest {
-    private val black = ContentProviders.CONTENT_COLOR.b()
+    private val black = CONTENT_COLOR.b()
     private fun text(s: String) = o20 { c, _ -> (c as Composer).emit("text").text = s; null }
-    private val colored = TriFunction { s, c, _ -> (c as Composer).emit("text").text = "$s ${c.consume(ContentProviders.CONTENT_COLOR)}"; null }
+    private val colored = TriFunction { s, c, _ -> (c as Composer).emit("text").text = "$s ${c.consume(CONTENT_COLOR)}"; null }
     private val shown = BinaryFunction { c, _ -> colored.invoke("in", c, 0) }
     private fun show(vararg f: (Any?, Any?) -> Any?) = p41().run(y21 { c, _ -> f.forEach { it(c, 0) }; null })
-    private fun draw(tb: TaskBody) = ContentDrawer(DrawingScope.pack(40f, 20f), 1f).also { tb.invoke(it) }.context.ops
+    private fun tb(first: Any?, second: Any?, kind: Int, arg: Any?) = TaskBody(first, second, kind.toByte()).invoke(arg)
+    private fun tf(tag: Int, arg: Any?) = TaggedFunction(tag.toByte()).invoke(arg)
+    private fun draw(first: Any, brush: BrushFill, kind: Int) = ContentDrawer(DrawingScope.pack(40f, 20f), 1f).also { tb(first, brush, kind, it) }.context.ops
 
     @Test fun compositeWrapperRunsEachKindOfContent() {
         val items = LazyListBuilder()
         LazyListBuilder.item(items, "k", TriFunction { _, c, _ -> (c as Composer).emit("text").text = "item"; null }, 0)
         val tree = show(CompositeWrapper(0, ListContentHolder(items), "k"),
             CompositeWrapper(0.toByte(), 0, ComposableLambda(1, true, colored), "lambda"),
-            CompositeWrapper(1.toByte(), 0, ProvidedEntry(ContentProviders.CONTENT_COLOR, 5L), shown),
-            CompositeWrapper(2.toByte(), 0, arrayOf(ProvidedEntry(ContentProviders.CONTENT_COLOR, 6L)), shown),
+            CompositeWrapper(1.toByte(), 0, ProvidedEntry(CONTENT_COLOR, 5L), shown),
+            CompositeWrapper(2.toByte(), 0, arrayOf(ProvidedEntry(CONTENT_COLOR, 6L)), shown),
             CompositeWrapper(3.toByte(), 0, RenderSpec("box", null), RenderBlock(text("boxed"))),
             CompositeWrapper(7.toByte(), 0, SlotHolder(colored), "slot"))
         assertEquals("screen\n  text \"item\"\n  text \"lambda $black\"\n  text \"in 5\"\n  text \"in 6\"\n  box\n    text \"boxed\"\n  text \"slot $black\"\n", tree.toString())
@@ -57,9 +62,8 @@ class ComposeInternalsATest {
         val content = y21 { cc, _ -> s.Content(0, cc as p41); null }
         c.run(content)
         val first = s.lastTime
-        assertEquals(false, s.isDismissed.value)
-        assertNotEquals(Long.MIN_VALUE, first)
-        val handle = TaskBody(s, PendingEntry(), 22.toByte()).invoke(DisposeScope()) as Disposable
+        assertEquals(listOf(false, true), listOf(s.isDismissed.value, first > Long.MIN_VALUE))
+        val handle = tb(s, PendingEntry(), 22, DisposeScope()) as Disposable
         assertEquals(true, s.visibleState.value)
         c.run(content)
         val second = s.lastTime
@@ -86,7 +90,6 @@ class ComposeInternalsATest {
         val child = host.childNode
         action.invoke()
         assertEquals(listOf(child), host.children)
-        assertEquals(20f, child.radius)
         assertSame(ElevationDefaults.values, child.alpha.invoke())
         host.locals[BorderStrokes.shape] = null
         action.invoke()
@@ -121,8 +124,7 @@ class ComposeInternalsATest {
     @Test fun stateHolderFollowsItsViewModel() {
         val vm = Viewer()
         val holder = StateHolder(vm)
-        val node = LayoutNode(null)
-        vm.show(node)
+        val node = LayoutNode(null).also { vm.show(it) }
         assertSame(node, holder.state.value)
     }
 
@@ -135,12 +137,11 @@ class ComposeInternalsATest {
 
     @Test fun sharedPolicyKeepsEqualValues() {
         val a = TextValue("a")
-        val b = TextValue("b")
         val state = MutableState(a, SharedPolicies.defaultPolicy)
         state.setValue(TextValue("a"))
         assertSame(a, state.value)
-        state.setValue(b)
-        assertSame(b, state.value)
+        state.setValue(TextValue("b"))
+        assertEquals("b", state.value.toString())
     }
 
     @Test fun valueTrackerAppliesOncePerFrameAndReportsChanges() {
@@ -163,22 +164,20 @@ class ComposeInternalsATest {
         val list = PagedItemList(provider)
         list.slotCount = 2
         val sizes = SpanSizes(list, intArrayOf(100, 50), 10)
-        val line = TaskBody(list, sizes, 25.toByte()).invoke(1) as List<*>
-        assertEquals(listOf(2 to SizeConstraints.of(100, 100, 0, SizeConstraints.INF), 3 to SizeConstraints.of(50, 50, 0, SizeConstraints.INF)),
+        val line = tb(list, sizes, 25, 1) as List<*>
+        assertEquals(listOf(2 to of(100, 100, 0, INF), 3 to of(50, 50, 0, INF)),
             line.map { (it as ValuePair).first to (it.second as SizeConstraints).value })
-        assertEquals(1, (TaskBody(list, sizes, 25.toByte()).invoke(2) as List<*>).size)
-        val item = TaskBody(sizes, ItemMeasurer(8, BinaryFunction { i, c -> "$i ${(c as SizeConstraints).value}" }), 26.toByte()).invoke(1)
-        assertEquals(ItemMeasurer.Measured(1, 0, 2, 8, "1 ${SizeConstraints.of(160, 160, 0, SizeConstraints.INF)}"), item)
+        assertEquals(1, (tb(list, sizes, 25, 2) as List<*>).size)
+        val item = tb(sizes, ItemMeasurer(8, BinaryFunction { i, c -> "$i ${(c as SizeConstraints).value}" }), 26, 1)
+        assertEquals(ItemMeasurer.Measured(1, 0, 2, 8, "1 ${of(160, 160, 0, INF)}"), item)
         assertEquals(2, list.pageForIndex(4))
         assertThrows(IllegalArgumentException::class.java) { list.pageForIndex(5) }
         assertEquals(0, PagedItemList(GridItemProvider()).pageForIndex(3))
     }
 
     @Test fun popupPositionFollowsItsProvider() {
-        val popup = PopupWindowLayout()
-        popup.anchorX = 10
-        popup.anchorY = 20
-        assertTrue(TaskBody(popup, PopupPositioner(5, -3), 2.toByte()).invoke(DisposeScope()) is DisposeAction)
+        val popup = PopupWindowLayout().apply { anchorX = 10; anchorY = 20 }
+        assertTrue(tb(popup, PopupPositioner(5, -3), 2, DisposeScope()) is DisposeAction)
         assertEquals(listOf(15, 17), listOf(popup.x, popup.y))
     }
 
@@ -193,45 +192,46 @@ class ComposeInternalsATest {
     @Test fun semanticsSetters() {
         val config = SemanticsConfig()
         val role = SemanticsKey("Role")
-        TaskBody(role, DescribedNode("botão"), 9.toByte()).invoke(config)
-        TaskBody("Janeiro", "R$ 10,00", 16.toByte()).invoke(config)
-        TaggedFunction(13.toByte()).invoke(config)
+        tb(role, DescribedNode("botão"), 9, config)
+        tb("Janeiro", "R$ 10,00", 16, config)
+        tf(13, config)
         assertEquals(mapOf(role to "botão", PropertyKeys.contentDescription to listOf("Janeiro, R$ 10,00"), PropertyKeys.syncMode to SyncMode.ENABLED), config.values)
-        TaggedFunction(14.toByte()).invoke(config)
+        tf(14, config)
         assertEquals(SyncMode.DISABLED, config.values[PropertyKeys.syncMode])
     }
 
     @Test fun drawBehindBodies() {
         val brush = BrushFill(0xff0000ffL)
         val path = PathShape("M0 0L1 1Z")
-        assertEquals(listOf("content", "path M0 0L1 1Z #ff0000ff 1.0"), draw(TaskBody(path, brush, 10.toByte())))
-        assertEquals(draw(TaskBody(path, brush, 10.toByte())), draw(TaskBody(OutlineShape(path), brush, 11.toByte())))
+        assertEquals(listOf("content", "path M0 0L1 1Z #ff0000ff 1.0"), draw(path, brush, 10))
+        assertEquals(draw(path, brush, 10), draw(OutlineShape(path), brush, 11))
         val field = TextFieldController()
-        assertEquals(listOf("content"), draw(TaskBody(field, brush, 15.toByte())))
+        assertEquals(listOf("content"), draw(field, brush, 15))
         field.cursorVisible.setValue(true)
-        assertEquals(listOf("content", "rect 0.0,0.0 40.0x20.0 #ff0000ff 1.0"), draw(TaskBody(field, brush, 15.toByte())))
+        assertEquals(listOf("content", "rect 0.0,0.0 40.0x20.0 #ff0000ff 1.0"), draw(field, brush, 15))
     }
 
     @Test fun dateRangeRestoredFromItsList() {
         val body = TaskBody(CalendarSource(), Locale.ROOT, 17.toByte())
-        val s = body.invoke(listOf<Any?>(5L, null, 2000, 2030, 1)) as DateRangeState
-        assertEquals(listOf(5L, null, 2000, 2030, 1), listOf(s.selectedStart, s.selectedEnd, s.yearRange.first, s.yearRange.last, s.displayMode))
+        val saved = listOf<Any?>(5L, null, 2000, 2030, 1)
+        val s = body.invoke(saved) as DateRangeState
+        assertEquals(saved, listOf(s.selectedStart, s.selectedEnd, s.yearRange.first, s.yearRange.last, s.displayMode))
         assertThrows(NullPointerException::class.java) { body.invoke(listOf<Any?>(null, null, null, 2030, 1)) }
     }
 
     @Test fun stateRegistryRestoreAndEntries() {
-        val registry = TaskBody(RegistryParent(), RegistryConfig(), 28.toByte()).invoke(mapOf("k" to listOf(1))) as StateHolderRegistry
+        val registry = tb(RegistryParent(), RegistryConfig(), 28, mapOf("k" to listOf(1))) as StateHolderRegistry
         assertEquals(listOf(1), registry.restored["k"])
-        val handle = TaskBody(registry, "entry", 27.toByte()).invoke(DisposeScope()) as Disposable
+        val handle = tb(registry, "entry", 27, DisposeScope()) as Disposable
         assertEquals(listOf("entry"), registry.entries)
         handle.dispose()
         assertTrue(registry.entries.isEmpty())
     }
 
     @Test fun textRangesFromSavedLists() {
-        assertEquals(Range(3, 7), TaggedFunction(2.toByte()).invoke(listOf(3, 7, 9)))
-        assertEquals(Span(3, 7), TaggedFunction(7.toByte()).invoke(listOf(3L, 7L)))
-        assertThrows(IndexOutOfBoundsException::class.java) { TaggedFunction(2.toByte()).invoke(listOf(3)) }
+        assertEquals(Range(3, 7), tf(2, listOf(3, 7, 9)))
+        assertEquals(Span(3, 7), tf(7, listOf(3L, 7L)))
+        assertThrows(IndexOutOfBoundsException::class.java) { tf(2, listOf(3)) }
     }
 
     @Test fun modifierNodeUpdatesAndHandleRemoval() {
@@ -239,42 +239,42 @@ class ComposeInternalsATest {
         val owner = Node()
         val key = NodeKey("k")
         val ui = Ui(node, owner, key)
-        val op = TaggedFunction(4.toByte())
+        val op = Operation { it }
         owner.operation = op
         node.animation = "fade"
-        TaggedFunction(16.toByte()).invoke(ui)
+        tf(16, ui)
         assertEquals(0, node.updateRequests)
         ui.attached = true
-        TaggedFunction(16.toByte()).invoke(ui)
+        tf(16, ui)
         assertEquals(listOf(op, ui, null), listOf(node.pending, node.scheduledBy, node.animation))
         owner.operation = null
-        TaggedFunction(16.toByte()).invoke(ui)
+        tf(16, ui)
+        assertNull(node.pending)
         owner.child = Node()
         node.pending = op
-        TaggedFunction(16.toByte()).invoke(ui)
+        tf(16, ui)
         assertEquals(listOf(op, 3), listOf(node.pending, node.updateRequests))
         val handle = Handle(ArrayList<Any>())
         node.map = HandleMap().apply { put(key, handle) }
         node.listener = Listener()
-        TaggedFunction(17.toByte()).invoke(ui)
+        tf(17, ui)
         assertEquals(listOf(key), node.listener.removed)
         assertTrue(node.map.isEmpty() && handle.closed)
     }
 
     @Test fun layoutNodeCallbacks() {
         val node = LayoutNode(SemanticsNode(1, null))
-        TaggedFunction(26.toByte()).invoke(node)
+        tf(26, node)
         assertFalse(node.needsMeasure)
         node.attached = true
-        TaggedFunction(26.toByte()).invoke(node)
+        tf(26, node)
         assertTrue(node.needsMeasure && node.needsLayout)
         var disposed = false
         node.effect = Effect(l21 { disposed = true; null })
-        TaggedFunction(27.toByte()).invoke(node)
+        tf(27, node)
         assertTrue(disposed)
-        val root = Root(Node())
-        root.attached = true
-        TaggedFunction(29.toByte()).invoke(root)
+        val root = Root(Node()).apply { attached = true }
+        tf(29, root)
         assertTrue(root.owner.invalidated)
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.text.SpannableString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -35,7 +36,9 @@ class ComposeInternalsBAndroidTest {
         val fonts = TypefaceResolverRef(TextLayoutIntrinsics(FontResolverImpl()))
         MultiLambda(text, fonts, 9).invoke(TextSpanStyle(null, FontWeightValue(700), FontStyleValue(1), null), 0, 5)
         MultiLambda(text, fonts, 9).invoke(TextSpanStyle(null, null, null, null), 6, 11)
-        val spans = text.getSpans(0, 11, TypefaceStyleSpan::class.java).map { listOf(text.getSpanStart(it), text.getSpanFlags(it), it.typeface.weight, it.typeface.isItalic) }
-        assertEquals(listOf(listOf(0, 33, 700, true), listOf(6, 33, 400, false)), spans)
+        fun face(w: Int, italic: Int) = FontResolverImpl().resolve(null, FontWeightValue(w), italic, 65535).value
+        val spans = text.getSpans(0, 11, TypefaceStyleSpan::class.java).map { listOf(text.getSpanStart(it), text.getSpanFlags(it), it.typeface) }
+        assertEquals(listOf(listOf(0, 33, face(700, 1)), listOf(6, 33, face(400, 0))), spans)
+        assertNotEquals(face(700, 1), face(400, 0))
     }
 }

@@ -21,9 +21,8 @@ public class ComposeInternalsBElementsTest {
         ConfiguredModifierElement e2 = new ConfiguredModifierElement(h, null, null, l, o, s, false, true);
         e2.d(n);
         assertEquals(List.of(h, false, true), List.of(n.getHandler(), n.getEnabled(), n.getWrapText()));
-        ConfiguredModifierElement same = new ConfiguredModifierElement(null, null, null, l, o, s, true, false);
-        assertEquals(e, same);
-        assertEquals(e.hashCode(), same.hashCode());
+        assertEquals(e.hashCode(), new ConfiguredModifierElement(null, null, null, l, o, s, true, false).hashCode());
+        assertEquals(e, new ConfiguredModifierElement(null, null, null, l, o, s, true, false));
         assertNotEquals(e, e2);
     }
 

@@ -54,7 +54,7 @@ class SyncJobsTest {
     @After
     fun stop() = server.stop()
 
-    private suspend fun enter(user: String) = CompletableDeferred<Boolean>().also { ok -> model.entrar("$user@m.br", "senha") { ok.complete(it) } }.await()
+    private suspend fun enter(user: String, password: String = "senha") = CompletableDeferred<Boolean>().also { ok -> model.entrar("$user@m.br", password) { ok.complete(it) } }.await()
 
     private suspend fun sync(): SyncStatus = repo.syncWithServer().let { repo.syncState.value }
 
@@ -89,7 +89,7 @@ class SyncJobsTest {
         val cursor = Instant.parse(repo.syncStore.get("cursor:lancamentos")).minusSeconds(60)
         server.requests.clear()
         assertEquals(SyncStatus.Done, sync())
-        assertTrue(server.requests.any { it.startsWith("GET /rest/v1/lancamentos?") && "recebido_em=gt.$cursor&" in it })
+        assertTrue(server.requests.any { it.startsWith("GET /rest/v1/lancamentos?") && "recebido_em=gt.\"$cursor\"&" in it })
         assertEquals("Padaria", serverValue("gastos", "g2", "descricao"))
         val july = db.goalDao().findByMonth("c1", YearMonth.of(2025, 7))!!
         assertEquals("l2" to 2000L, july.id to july.amount)
@@ -172,6 +172,7 @@ class SyncJobsTest {
 
     @Test
     fun accountStateShowsUserStatusLastSyncPendingWalletAndMode() = runBlocking<Unit> {
+        assertFalse(enter("ana", "errada"))
         assertEquals(SyncUiState(null, SyncStatus.Idle, null, 0), model.state.value)
         assertTrue(enter("ana"))
         sync()

@@ -24,8 +24,9 @@ class YearFiguresJobsTest {
         db.categoryDao().save(listOf(cat("sal", TransactionType.RECEITA), cat("alu", TransactionType.DESPESA), cat("mer", TransactionType.DESPESA)))
         suspend fun entry(c: String, m: Int, v: Long, deleted: Long? = null) = db.goalDao().save(Goal("$c$m", c, YearMonth.of(y, m), v, null, 1, 1, deleted))
         entry("sal", 1, 100000); entry("sal", 2, 100000); entry("sal", 3, 130000); entry("alu", 2, 80000); entry("alu", 3, 9, deleted = 2)
-        for ((id, m, v) in listOf(Triple("a", 3, 300000L), Triple("b", 3, 100000L), Triple("c", 5, 200000L)))
-            db.expenseDao().save(Bill(id, "mer", LocalDate.of(y, m, 4), id, v, false, 1, 1))
+        // An expense of a category no longer listed counts in its month but gets no average.
+        for ((id, m, v) in listOf(Triple("mer", 3, 300000L), Triple("mer", 3, 100000L), Triple("mer", 5, 150000L), Triple("old", 5, 50000L)))
+            db.expenseDao().save(Bill(id + v, id, LocalDate.of(y, m, 4), id, v, false, 1, 1))
     }
 
     private fun await(done: () -> Boolean) {
@@ -43,7 +44,7 @@ class YearFiguresJobsTest {
         assertEquals(listOf(1, 2, 3, 5).map { YearMonth.of(y, it) }, f.mappings.keys.toList())
         assertEquals(listOf(listOf(100000L, 0L, 0L, 100000L), listOf(100000L, 80000L, 0L, 20000L), listOf(130000L, 0L, 400000L, -270000L), listOf(0L, 0L, 200000L, -200000L)),
             f.mappings.values.map { (it as yc3).run { listOf(a, b, d, c) } })
-        assertEquals(listOf("mer 300000 2", "sal 110000 3", "alu 80000 1"), f.rules.map { (it as xb2).run { "$url $d $e" } })
+        assertEquals(listOf("mer 275000 2", "sal 110000 3", "alu 80000 1"), f.rules.map { (it as xb2).run { "$url $d $e" } })
     }
 
     private fun screen(model: le) = p41().run(y21 { c, _ ->

@@ -103,7 +103,12 @@ public final class Screens implements y21 {
         field(c, email, t(26), null, null, null);
         field(c, password, t(27), null, null, null);
         button(() -> {
-            account.entrar((String) email.getValue(), (String) password.getValue(), ok -> { if (ok) tab.setValue("mes"); else failed.setValue(true); return Unit.INSTANCE; });
+            account.entrar((String) email.getValue(), (String) password.getValue(), ok -> {
+                if (ok) tab.setValue("mes");
+                failed.setValue(!ok);
+                leaving.setValue(false);
+                return Unit.INSTANCE;
+            });
             return z94.a;
         }, true, 10).B(c, 0);
         if (back) button(set(tab, "conta"), true, 24).B(c, 0);

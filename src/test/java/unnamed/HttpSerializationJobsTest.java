@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.Set;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
+import org.conscrypt.Conscrypt;
+import org.conscrypt.OpenSSLSocketImpl;
 import org.junit.Test;
 
 public class HttpSerializationJobsTest {
@@ -60,19 +62,21 @@ public class HttpSerializationJobsTest {
 
     @Test
     public void delegatingSocketAdapterMakesOneDelegateForSocketsItsFactoryTakes() throws Exception {
-        SSLSocket socket = (SSLSocket) SSLContext.getDefault().getSocketFactory().createSocket();
-        DelegatingSocketAdapter adapter = new DelegatingSocketAdapter(new JdkSocketAdapter(socket.getClass().getPackageName()));
+        SSLContext tls = SSLContext.getInstance("TLS", Conscrypt.newProvider());
+        tls.init(null, null, null);
+        SSLSocket socket = (SSLSocket) tls.getSocketFactory().createSocket();
+        DelegatingSocketAdapter adapter = new DelegatingSocketAdapter(new PlatformSocketAdapter("org.conscrypt"));
         adapter.d(socket, "example.org", List.of("h2", "http/1.1"));
-        assertArrayEquals(new String[] {"h2", "http/1.1"}, socket.getSSLParameters().getApplicationProtocols());
+        assertEquals("example.org", ((OpenSSLSocketImpl) socket).getHostname());
         assertNull(adapter.a(socket));
         assertNotNull(adapter.delegate);
         assertSame(adapter.delegate, adapter.getDelegate(socket));
-        DelegatingSocketAdapter other = new DelegatingSocketAdapter(new JdkSocketAdapter("org.bouncycastle."));
-        SSLSocket untouched = (SSLSocket) SSLContext.getDefault().getSocketFactory().createSocket();
+        DelegatingSocketAdapter other = new DelegatingSocketAdapter(new PlatformSocketAdapter("com.android.org.conscrypt"));
+        SSLSocket untouched = (SSLSocket) tls.getSocketFactory().createSocket();
         other.d(untouched, "example.org", List.of("h2"));
         assertNull(other.a(untouched));
         assertNull(other.delegate);
-        assertEquals(0, untouched.getSSLParameters().getApplicationProtocols().length);
+        assertNull(((OpenSSLSocketImpl) untouched).getHostname());
     }
 
     @Test

@@ -11,7 +11,12 @@ public final class CoroutineKt {
             f.state = state;
             state.setValue(Boolean.TRUE);
             f.label = 1;
-            r = kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> owner.invoke(input), f);
+            try {
+                r = kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> owner.invoke(input), f);
+            } catch (Throwable t) {
+                state.setValue(Boolean.FALSE);
+                throw t;
+            }
             if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }
         ((MutableValue) f.state).setValue(Boolean.FALSE);

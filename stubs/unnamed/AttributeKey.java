@@ -5,6 +5,4 @@ public final class AttributeKey {
     public final io.ktor.util.AttributeKey<Object> key;
 
     public AttributeKey(String name, AttributeKeyType type) { key = new io.ktor.util.AttributeKey<>(name, type.info()); }
-
-    @Override public String toString() { return key.toString(); }
 }

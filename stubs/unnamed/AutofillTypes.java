@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class AutofillTypes {
-    public static final AutofillType unsupported = new AutofillType("None"), text = new AutofillType("Text"), toggle = new AutofillType("Toggle");
+    public static final AutofillType unsupported = new AutofillType(), text = new AutofillType(), toggle = new AutofillType();
     public static final NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE::b;
     public static final NodeSetters setCompositeKeyHash = NodeSetters.KEY_HASH;
 }

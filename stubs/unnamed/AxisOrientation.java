@@ -1,4 +1,4 @@
 // Stand-in for Compose's LayoutOrientation.
 package unnamed;
 
-public enum AxisOrientation { Horizontal, Vertical }
+public enum AxisOrientation { Horizontal }

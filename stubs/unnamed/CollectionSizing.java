@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CollectionSizing {
-    public static int mapCapacity(int n) { return n < 3 ? n + 1 : n < 1 << 30 ? (int) (n / 0.75f + 1f) : Integer.MAX_VALUE; }
+    public static int mapCapacity(int n) { return kotlin.collections.MapsKt.mapCapacity(n); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CollectionsHelper {
-    public static int sizeOrDefault(Iterable i, int d) { return i instanceof java.util.Collection c ? c.size() : d; }
+    public static int sizeOrDefault(Iterable i, int d) { return g00.i0(i, d); }
 }

@@ -2,8 +2,5 @@
 package unnamed;
 
 public final class ColorToken {
-    public static final ColorToken UNSPECIFIED = new ColorToken(ColorValues.UNSPECIFIED);
-    public final long value;
-
-    public ColorToken(long value) { this.value = value; }
+    public static final ColorToken UNSPECIFIED = new ColorToken();
 }

@@ -7,15 +7,11 @@ public final class DateRangeState {
     public final Long selectedStart, selectedEnd;
     public final IntInterval yearRange;
     public final int displayMode;
-    public final CalendarSource calendar;
-    public final Locale locale;
 
     public DateRangeState(Long selectedStart, Long selectedEnd, IntInterval yearRange, int displayMode, CalendarSource calendar, Locale locale) {
         this.selectedStart = selectedStart;
         this.selectedEnd = selectedEnd;
         this.yearRange = yearRange;
         this.displayMode = displayMode;
-        this.calendar = calendar;
-        this.locale = locale;
     }
 }

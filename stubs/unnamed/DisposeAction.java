@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class DisposeAction implements Disposable {
-    public final byte kind;
-
-    public DisposeAction(byte kind) { this.kind = kind; }
+    public DisposeAction(byte kind) {}
 
     @Override public void dispose() {}
 }

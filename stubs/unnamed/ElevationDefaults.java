@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ElevationDefaults {
-    public static final DefaultValues values = new DefaultValues(0.12f);
+    public static final DefaultValues values = new DefaultValues();
 }

@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class EqualityCheck implements BinaryFunction {
-    public final byte kind;
-
-    public EqualityCheck(byte kind) { this.kind = kind; }
+    public EqualityCheck(byte kind) {}
 
     @Override public Object invoke(Object a, Object b) { return java.util.Objects.equals(a, b); }
 }

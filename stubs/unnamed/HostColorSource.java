@@ -2,7 +2,5 @@
 package unnamed;
 
 public final class HostColorSource {
-    public final ElevationHostNode host;
-
-    public HostColorSource(ElevationHostNode host) { this.host = host; }
+    public HostColorSource(ElevationHostNode host) {}
 }

@@ -6,7 +6,6 @@ public final class IconComposables {
         ViewNode n = c.emit("icon");
         n.icon = painter.id;
         n.desc = description;
-        n.color = tint;
         if (modifier != null) modifier.applyTo(n);
     }
 }

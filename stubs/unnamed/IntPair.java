@@ -1,9 +1,7 @@
-// Stand-in for androidx.collection's IntIntPair (first in the high 32 bits).
+// Stand-in for androidx.collection's IntIntPair (first in the high 32 bits of its packed value).
 package unnamed;
 
 public final class IntPair {
-    public final long packed;
-
-    public IntPair(long packed) { this.packed = packed; }
+    public IntPair(long packed) {}
     public static long pack(int first, int second) { return (long) first << 32 | second & 0xffffffffL; }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Kotlin reflection's lazily resolved Java type parameter (context, Java parameter, index, owner).
+// Stand-in for Kotlin reflection's lazily resolved Java type parameter (its index).
 package unnamed;
 
 public class LazyTypeParameter extends ResolvedTypeParameter {
-    public final ResolverContext context;
-    public final TypeParameterRef ref;
     public final int index;
-    public final OwnerDescriptor owner;
-    public LazyTypeParameter(ResolverContext c, TypeParameterRef r, int i, OwnerDescriptor o) { context = c; ref = r; index = i; owner = o; }
+    public LazyTypeParameter(int i) { index = i; }
 }

@@ -3,12 +3,8 @@ package unnamed;
 
 public final class MutationPolicy extends SnapshotPolicy {
     public final BinaryFunction check;
-    public final byte kind;
 
-    public MutationPolicy(BinaryFunction check, byte kind) {
-        this.check = check;
-        this.kind = kind;
-    }
+    public MutationPolicy(BinaryFunction check, byte kind) { this.check = check; }
 
     @Override public boolean equivalent(Object a, Object b) { return (Boolean) check.invoke(a, b); }
 }

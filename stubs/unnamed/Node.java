@@ -10,15 +10,12 @@ public final class Node {
     public HandleMap map;
     public Listener listener;
     public Ui scheduledBy;
-    public long scheduledPosition, scheduledDelay;
 
     public void requestUpdate() { updateRequests++; }
 
-    /** Schedules an update of ui at a packed position after a delay. */
+    /** Schedules an update of ui (at a packed position after a delay). */
     public void schedule(Ui ui, long position, long delay) {
         scheduledBy = ui;
-        scheduledPosition = position;
-        scheduledDelay = delay;
         updateRequests++;
     }
 

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class NodeLocals {
-    /** The value provided at the node, else the local's default: a ripple configuration with no colour set. */
+    /** The value provided at the node, else the local's default: the default ripple configuration. */
     public static Object currentValue(ElevationHostNode node, ShapeRef local) {
-        return node.locals.containsKey(local) ? node.locals.get(local) : new ShapeConfig(ColorValues.UNSPECIFIED);
+        return node.locals.getOrDefault(local, new ShapeConfig());
     }
 }

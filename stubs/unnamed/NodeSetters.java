@@ -9,7 +9,7 @@ public final class NodeSetters {
 
     void apply(ViewNode n, Object v) {
         switch (what) {
-            case 0: ColumnPolicy p = (ColumnPolicy) v; n.kind = p.kind; n.gap = p.gap; break;
+            case 0: n.kind = ((ColumnPolicy) v).kind; break;
             case 2: n.key = v; break;
             case 3: ((le2) v).applyTo(n); break;
             default: // the locals stay with the composer, which hands them to every node it runs

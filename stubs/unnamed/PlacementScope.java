@@ -3,7 +3,6 @@ package unnamed;
 
 public final class PlacementScope {
     public final int width, height;
-    public final java.util.Map lines;
 
-    public PlacementScope(int width, int height, java.util.Map lines) { this.width = width; this.height = height; this.lines = lines; }
+    public PlacementScope(int width, int height, java.util.Map lines) { this.width = width; this.height = height; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Ktor plugin's logger: its name and the SLF4J logger it writes to.
+// Stand-in for a Ktor plugin's logger, known by its name (nothing logs through it).
 package unnamed;
 
-public record PluginLogger(String name, org.slf4j.Logger logger) {
+public record PluginLogger(String name) {
 }

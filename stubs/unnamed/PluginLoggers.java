@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PluginLoggers {
-    public static PluginLogger named(String name) { return new PluginLogger(name, io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger(name)); }
+    public static PluginLogger named(String name) { return new PluginLogger(name); }
 }

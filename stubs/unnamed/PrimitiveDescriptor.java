@@ -19,5 +19,4 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     @Override public List getElementAnnotations(int i) { return real.getElementAnnotations(i); }
     @Override public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int i) { return real.getElementDescriptor(i); }
     @Override public boolean isElementOptional(int i) { return real.isElementOptional(i); }
-    @Override public String toString() { return real.toString(); }
 }

@@ -36,7 +36,7 @@ fun SuspendMutex(): Mutex = Mutex()
 
 
 // Stand-in for IntOffset packing: two ints in one long.
-object IntPoints { fun of(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL) }
+object IntPoints { fun of(x: Int, y: Int): Long = IntPair.pack(x, y) }
 
 // Stand-in for Compose's IntOffset, an int point packed in a long.
 data class IntPoint(val packed: Long)

@@ -4,7 +4,6 @@ package unnamed;
 public class SelectionController {
     public TextFieldController state;
     public EditorValue value;
-    public Operation onValueChange;
     public HandleKind draggingHandle;
     PointValue dragPosition;
     public boolean toolbarShown;
@@ -20,7 +19,7 @@ public class SelectionController {
     /** The handle's position in the decoration box: the selection end it stands for. */
     public long handlePosition(boolean isStart) {
         TextLayoutHolder layout = state == null ? null : state.layoutResult();
-        if (layout == null) return 0x7fc000007fc00000L; // Offset.Unspecified: no layout to place it on
+        if (layout == null) return j00.f; // Offset.Unspecified: no layout to place it on
         long sel = value.selection;
         return layout.positionOf(isStart ? (int) (sel >> 32) : (int) sel);
     }
@@ -34,7 +33,6 @@ public class SelectionController {
         if (sel == v.selection) return sel;
         haptics.changes++;
         value = new EditorValue(v.text, sel);
-        if (onValueChange != null) onValueChange.invoke(value);
         return sel;
     }
 }

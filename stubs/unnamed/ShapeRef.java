@@ -2,7 +2,5 @@
 package unnamed;
 
 public final class ShapeRef {
-    public final ShapeSpec spec;
-
-    public ShapeRef(ShapeSpec spec, byte kind) { this.spec = spec; }
+    public ShapeRef(ShapeSpec spec, byte kind) {}
 }

@@ -2,7 +2,5 @@
 package unnamed;
 
 public final class ShapeSpec {
-    public final byte kind;
-
-    public ShapeSpec(byte kind) { this.kind = kind; }
+    public ShapeSpec(byte kind) {}
 }

@@ -2,7 +2,5 @@
 package unnamed;
 
 public class SpacedArrangement {
-    final float gap;
-
-    public SpacedArrangement(float gap, SpacingAlignment alignment) { this.gap = gap; }
+    public SpacedArrangement(float gap, SpacingAlignment alignment) {}
 }

@@ -6,14 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 public final class StateHolderRegistry {
-    public final RegistryParent parent;
     public final Map restored;
-    public final RegistryConfig config;
     public final List<Object> entries = new ArrayList<>();
 
-    public StateHolderRegistry(RegistryParent parent, Map restored, RegistryConfig config) {
-        this.parent = parent;
-        this.restored = restored;
-        this.config = config;
-    }
+    public StateHolderRegistry(RegistryParent parent, Map restored, RegistryConfig config) { this.restored = restored; }
 }

@@ -8,6 +8,6 @@ public class SteppedRange {
         this.first = first;
         this.step = step;
         // last is the final value actually reached from first by step.
-        this.last = step > 0 ? (first >= end ? end : end - Math.floorMod(end - first, step)) : (first <= end ? end : end + Math.floorMod(first - end, -step));
+        this.last = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(first, end, step);
     }
 }

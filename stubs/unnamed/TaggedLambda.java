@@ -1,4 +1,4 @@
-// Stand-in for the memoized lookup of a PagedItemList resolver (kind 24: a declared type parameter, at offset plus its position, in a child context).
+// Stand-in for the memoized lookup of a PagedItemList resolver (kind 24: a declared type parameter, at offset plus its position).
 package unnamed;
 
 public final class TaggedLambda implements kotlin.jvm.functions.Function1 {
@@ -6,7 +6,6 @@ public final class TaggedLambda implements kotlin.jvm.functions.Function1 {
     public TaggedLambda(PagedItemList o, byte kind) { owner = o; }
     public Object invoke(Object ref) {
         Integer i = (Integer) ((java.util.Map) owner.entries).get(ref);
-        ResolverContext c = (ResolverContext) owner.source;
-        return i == null ? null : new LazyTypeParameter(new ResolverContext(c.holder, owner), (TypeParameterRef) ref, owner.slotCount + i, (OwnerDescriptor) owner.context);
+        return i == null ? null : new LazyTypeParameter(owner.slotCount + i);
     }
 }

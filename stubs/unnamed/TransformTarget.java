@@ -6,5 +6,5 @@ public final class TransformTarget {
 
     TransformTarget(Gateway target) { this.target = target; }
 
-    public void rotate(float degrees, long pivot) { target.ops.add("rotate " + degrees + " " + DrawingScope.x(pivot) + "," + DrawingScope.y(pivot)); }
+    public void rotate(float degrees, long pivot) { target.ops.add("rotate " + degrees + " " + PackedOffset.x(pivot) + "," + PackedOffset.y(pivot)); }
 }

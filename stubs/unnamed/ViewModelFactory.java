@@ -1,8 +1,8 @@
-// Stand-in for AndroidX Lifecycle's NewInstanceFactory: a model from its no-argument constructor.
+// Stand-in for AndroidX Lifecycle's ViewModelProvider.Factory (the base the application's model factory fills).
 package unnamed;
 
-public class ViewModelFactory {
-    public ViewModel create(Class cls) { return ViewModelCreator.createDefault(cls); }
+public abstract class ViewModelFactory {
+    public abstract ViewModel create(Class cls);
 
-    public ViewModel create(Class cls, CreationExtras extras) { return create(cls); }
+    public abstract ViewModel create(Class cls, CreationExtras extras);
 }

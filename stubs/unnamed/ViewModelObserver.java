@@ -3,12 +3,8 @@ package unnamed;
 
 public final class ViewModelObserver implements Function0 {
     public final StateHolder holder;
-    public final byte kind;
 
-    public ViewModelObserver(StateHolder holder, byte kind) {
-        this.holder = holder;
-        this.kind = kind;
-    }
+    public ViewModelObserver(StateHolder holder, byte kind) { this.holder = holder; }
 
     @Override public Object invoke() {
         holder.viewModel.observe(holder);

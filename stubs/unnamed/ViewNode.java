@@ -12,7 +12,7 @@ public final class ViewNode {
     public v21 change, submit;
     public Object value, key;
     public boolean enabled = true;
-    public float gap, weight, width, height;
+    public float weight, width, height;
     public final float[] pad = new float[4];
     public ViewNode parent;
     public final ArrayList<ViewNode> children = new ArrayList<>();
@@ -25,7 +25,7 @@ public final class ViewNode {
     public void click() { if (enabled && click != null) click.b(); }
 
     /** Typed text: hands the new field value to the node's change action. */
-    public void input(String s) { if (enabled && change != null) change.G(new d14(s, j41.b(s.length(), s.length()), 4)); }
+    public void input(String s) { if (enabled && change != null) change.G(new d14(s, 0, 4)); }
 
     /** First node, depth first, whose text or description equals s. */
     public ViewNode find(String s) {

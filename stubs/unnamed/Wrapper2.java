@@ -1,10 +1,8 @@
-// Stand-in for a holder of one value.
+// Stand-in for a holder of one value (see Holder2).
 package unnamed;
 
-public class Wrapper2 {
-    public final Object value;
-
+public class Wrapper2 extends Holder2 {
     public Wrapper2(Object value) {
-        this.value = value;
+        super(value);
     }
 }

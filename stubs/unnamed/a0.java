@@ -4,12 +4,10 @@ package unnamed;
 public final class a0 implements y21 {
     public final Object target;
     public final int flags;
-    public final byte kind;
 
     public a0(Object target, int flags, byte kind) {
         this.target = target;
         this.flags = flags;
-        this.kind = kind;
     }
 
     @Override public Object B(Object composer, Object changed) {

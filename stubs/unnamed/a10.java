@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class a10 {
-    public static c10 a(SpacedArrangement vertical, cl horizontal, Composer c, int changed) { return new c10(vertical.gap); }
+    public static c10 a(SpacedArrangement vertical, cl horizontal, Composer c, int changed) { return new c10(); }
 }

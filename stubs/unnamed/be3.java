@@ -2,7 +2,5 @@
 package unnamed;
 
 public final class be3 {
-    final int role;
-
-    public be3(int role) { this.role = role; }
+    public be3(int role) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class bf3 {
-    public static cf3 a(SpacedArrangement horizontal, cl vertical, Composer c, int changed) { return new cf3(horizontal.gap); }
+    public static cf3 a(SpacedArrangement horizontal, cl vertical, Composer c, int changed) { return new cf3(); }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Compose's ColumnMeasurePolicy.
 package unnamed;
 
-public final class c10 extends ColumnPolicy { c10(float gap) { super("column", gap); } }
+public final class c10 extends ColumnPolicy { c10() { super("column"); } }

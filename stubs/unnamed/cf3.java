@@ -1,4 +1,4 @@
 // Stand-in for Compose's RowMeasurePolicy.
 package unnamed;
 
-public final class cf3 extends ColumnPolicy { cf3(float gap) { super("row", gap); } }
+public final class cf3 extends ColumnPolicy { cf3() { super("row"); } }

@@ -1,12 +1,9 @@
-// Stand-in for Compose's TextFieldValue (text and packed selection).
+// Stand-in for Compose's TextFieldValue (the text; the host's field keeps its own selection).
 package unnamed;
 
 public final class d14 {
     public final String a;
-    public final long b;
 
-    /** mask bit 2: composition left at its default (none). */
-    public d14(String text, long selection, int mask) { a = text; b = selection; }
-
-    public String toString() { return a; }
+    /** selection: packed TextRange; mask bit 2: composition left at its default (none). */
+    public d14(String text, long selection, int mask) { a = text; }
 }

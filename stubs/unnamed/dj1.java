@@ -22,5 +22,5 @@ public final class dj1 {
 
     public static boolean l(Object a, Object b) { return Objects.equals(a, b); }
 
-    public static le2 y(h01 requester) { return n -> requester.node = n; }
+    public static le2 y(h01 requester) { return ie2.a; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusRequester: holds the node it is attached to.
+// Stand-in for Compose's FocusRequester (nothing requests focus in the stand-in).
 package unnamed;
 
-public final class h01 { public ViewNode node; }
+public final class h01 {}

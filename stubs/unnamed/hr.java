@@ -11,7 +11,6 @@ public final class hr implements Comparator {
 
     public int compare(Object a, Object b) {
         if (kind == 1) return ((Comparator) f).compare(b, a);
-        Comparable x = (Comparable) ((v21) f).G(a), y = (Comparable) ((v21) f).G(b);
-        return x == y ? 0 : x == null ? -1 : y == null ? 1 : x.compareTo(y);
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) ((v21) f).G(a), (Comparable) ((v21) f).G(b));
     }
 }

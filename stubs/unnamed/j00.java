@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class j00 {
-    public static final long f = DrawingScope.pack(Float.NaN, Float.NaN);
+    public static final long f = PackedOffset.of(Float.NaN, Float.NaN);
 }

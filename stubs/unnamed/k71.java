@@ -3,13 +3,10 @@ package unnamed;
 
 public final class k71 {
     public static void e(y21 confirmButton, y21 dismissButton, o20 icon, y21 title, y21 text, Composer c, int changed) {
-        c.startReusableNode();
-        c.createNode(null);
-        c.node.kind = "dialog";
-        c.call(icon, null);
-        c.call(title, null);
-        c.call(text, null);
-        c.open("row", null, (TriFunction) (s, k, ch) -> { c.call(dismissButton, null); c.call(confirmButton, null); return z94.a; }, null);
-        c.endNode(true);
+        c.open("dialog", null, (TriFunction) (s, k, ch) -> {
+            for (y21 part : new y21[]{icon, title, text}) c.call(part, null);
+            c.open("row", null, (TriFunction) (s1, k1, ch1) -> { c.call(dismissButton, null); c.call(confirmButton, null); return z94.a; }, null);
+            return z94.a;
+        }, null);
     }
 }

@@ -16,8 +16,5 @@ public final class kb2 {
         composer.p(false);
     }
 
-    public static long F(double v) {
-        if (Double.isNaN(v)) throw new IllegalArgumentException("Cannot round NaN value.");
-        return Math.round(v);
-    }
+    public static long F(double v) { return kotlin.math.MathKt.roundToLong(v); }
 }

@@ -8,16 +8,13 @@ public final class q81 {
 
     /** OutlinedTextField(value, onValueChange, modifier, enabled, slots..., prefix, supportingText, ..., keyboardActions, singleLine, ...); bit 3 of defaults leaves enabled at true. */
     public static void a(d14 value, v21 onValueChange, le2 modifier, boolean enabled, y21 label, y21 placeholder, y21 leading, y21 prefix, y21 supporting, boolean isError, Object visual, ut1 options, st1 actions, boolean singleLine, int maxLines, int minLines, Object source, Object shape, Composer c, int changed, int changed1, int defaults) {
-        c.startReusableNode();
-        c.createNode(null);
-        ViewNode n = c.node;
-        n.kind = "field";
+        ViewNode n = c.open("field", modifier, (TriFunction) (s, k, ch) -> {
+            for (y21 slot : new y21[]{label, placeholder, leading, prefix, supporting}) c.call(slot, null);
+            return z94.a;
+        }, null);
         n.value = value.a;
         n.change = onValueChange;
         n.submit = actions.onDone;
         n.enabled = (defaults & 8) != 0 || enabled;
-        modifier.applyTo(n);
-        for (y21 slot : new y21[]{label, placeholder, leading, prefix, supporting}) c.call(slot, null);
-        c.endNode(true);
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Compose's box MeasurePolicy.
 package unnamed;
 
-public final class rb2 extends ColumnPolicy { rb2() { super("box", 0); } }
+public final class rb2 extends ColumnPolicy { rb2() { super("box"); } }

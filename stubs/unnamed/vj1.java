@@ -2,7 +2,5 @@
 package unnamed;
 
 public final class vj1 {
-    public final Object value;
-
-    public vj1(Object value) { this.value = value; }
+    public vj1(Object value) {}
 }

@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.Flow
 
 // The DAOs run the generated query lambdas on the database connection, as Room's generated code does.
 
-class EntityInsertAdapter<T>(private val sql: String, private val bind: SqlStatement.(T) -> Unit) {
-    fun insert(db: SqliteDatabase, entity: T) = db.compileStatement(sql).use { it.bind(entity); it.step() }
+class EntityInsertAdapter<T>(private val sql: String, private val values: (T) -> Array<Any?>) {
+    fun insert(db: SqliteDatabase, entity: T) = db.execSql(sql, *values(entity))
 }
 
 private fun upsertSql(table: String, columns: String) =
     "INSERT OR REPLACE INTO `$table` ($columns) VALUES (${columns.split(',').joinToString(",") { "?" }})"
 
-fun SqlStatement.bindAll(vararg values: Any?) = values.forEachIndexed { i, v ->
+private fun SqlStatement.bindAll(vararg values: Any?) = values.forEachIndexed { i, v ->
     when (v) {
         null -> bindNull(i + 1)
         is Boolean -> bindLong(if (v) 1 else 0, i + 1)
@@ -36,15 +36,13 @@ private fun SqliteDatabase.markSynced(table: String, ids: Set<String>) = ids.chu
     execSql("UPDATE `$table` SET sincronizadoEm = atualizadoEm WHERE id IN (${chunk.joinToString(",") { "?" }})", *chunk.toTypedArray())
 }
 
-private fun SqlStatement.longOrNull(i: Int) = if (isNull(i)) null else getLong(i)
-
 private val dataTables = listOf("categorias", "lancamentos", "gastos")
 
 /** Categories (categorias). */
 class TransactionRepository(private val db: MicoDatabase) {
     @JvmField
     val insertAdapter = EntityInsertAdapter<Transaction>(upsertSql("categorias", "id,nome,tipo,ordem,arquivada,recorrente,inicio,diaVencimento,criadoEm,atualizadoEm,excluidoEm,sincronizadoEm")) {
-        bindAll(it.id, it.title, it.type, it.order, it.paid, it.recurring, it.referenceYearMonth, it.total, it.createdAt, it.updatedAt, it.deletedAt, it.syncedAt)
+        arrayOf(it.id, it.title, it.type, it.order, it.paid, it.recurring, it.referenceYearMonth, it.total, it.createdAt, it.updatedAt, it.deletedAt, it.syncedAt)
     }
 
     suspend fun findById(id: String) = db.read { RepositoryOperation(id, 1).invoke(it) as Transaction? }
@@ -73,7 +71,7 @@ class GoalRepository(private val db: MicoDatabase) {
     @JvmField
     val converters = Converters()
     private val insertAdapter = EntityInsertAdapter<Goal>(upsertSql("lancamentos", "id,categoriaId,mes,valorCentavos,pagoEm,criadoEm,atualizadoEm,excluidoEm,sincronizadoEm")) {
-        bindAll(it.id, it.categoryId, Converters.fromYearMonth(it.month), it.amount, it.completedAt, it.createdAt, it.updatedAt, it.deletedAt, it.syncedAt)
+        arrayOf(it.id, it.categoryId, Converters.fromYearMonth(it.month), it.amount, it.completedAt, it.createdAt, it.updatedAt, it.deletedAt, it.syncedAt)
     }
 
     suspend fun findByMonth(categoryId: String, month: YearMonth) = db.read { TaskBody(categoryId, this, month).invoke(it) as Goal? }
@@ -88,25 +86,17 @@ class GoalRepository(private val db: MicoDatabase) {
 
 /** Expenses (gastos). */
 class BillRepository(private val db: MicoDatabase) {
-    private val insertAdapter = EntityInsertAdapter<Bill>(upsertSql("gastos", COLUMNS)) {
-        bindAll(it.id, it.category, it.dueDay, it.name, it.amount, it.recurring, it.createdAt, it.updatedAt, it.paidAt, it.syncedAt)
+    private val insertAdapter = EntityInsertAdapter<Bill>(upsertSql("gastos", "id,categoriaId,data,descricao,valorCentavos,noCartao,criadoEm,atualizadoEm,excluidoEm,sincronizadoEm")) {
+        arrayOf(it.id, it.category, it.dueDay, it.name, it.amount, it.recurring, it.createdAt, it.updatedAt, it.paidAt, it.syncedAt)
     }
 
     suspend fun findById(id: String) = db.read { RepositoryOperation(id, 8).invoke(it) as Bill? }
     suspend fun save(bill: Bill) = db.write { insertAdapter.insert(it, bill) }
     suspend fun upsert(bill: Bill) = save(bill)
-    suspend fun pending() = db.read {
-        it.rows("SELECT $COLUMNS FROM gastos WHERE sincronizadoEm IS NOT atualizadoEm") {
-            Bill(getText(0)!!, getText(1)!!, LocalDate.parse(getText(2)), getText(3)!!, getLong(4), getLong(5) != 0L, getLong(6), getLong(7), longOrNull(8), longOrNull(9))
-        }
-    }
+    suspend fun pending() = db.read { c -> c.rows("SELECT id FROM gastos WHERE sincronizadoEm IS NOT atualizadoEm") { getText(0)!! }.map { RepositoryOperation(it, 8).invoke(c) as Bill } }
     suspend fun markSynced(ids: Set<String>) = db.write { it.markSynced("gastos", ids) }
     @Suppress("UNCHECKED_CAST")
     fun observeBetween(start: LocalDate, end: LocalDate): Flow<List<ExpenseRow>> = db.observe { TaskBody(this, start, end).invoke(it) as List<ExpenseRow> }
-
-    private companion object {
-        const val COLUMNS = "id,categoriaId,data,descricao,valorCentavos,noCartao,criadoEm,atualizadoEm,excluidoEm,sincronizadoEm"
-    }
 }
 
 /** The sync store (sincronizacao): key/value strings, and the pending state of the data tables. */

@@ -9,10 +9,14 @@ import java.time.format.DateTimeFormatter;
 public final class Formatters {
     /** Cents as reais: 123456 gives "R$ 1.234,56", -500 gives "-R$ 5,00". */
     public static String formatAmount(long cents) {
+        return (cents < 0 ? "-R$ " : "R$ ") + decimal(Math.abs(cents));
+    }
+
+    /** Cents with two decimals: 123456 gives "1.234,56". */
+    public static String decimal(long cents) {
         NumberFormat f = NumberFormat.getNumberInstance(Locales.DEFAULT);
         f.setMinimumFractionDigits(2);
-        f.setMaximumFractionDigits(2);
-        return (cents < 0 ? "-R$ " : "R$ ") + f.format(BigDecimal.valueOf(Math.abs(cents), 2));
+        return f.format(BigDecimal.valueOf(cents, 2));
     }
 
     /** "Hoje", "Ontem", or the weekday and date (with the year when it is not today's). */

@@ -55,9 +55,11 @@ class ScreenData(private val db: MicoDatabase, private val manager: TransactionM
 
     fun archive(id: String, archived: Boolean) = go { manager.setTransactionPaid(id, archived) }
 
+    /** Only a category without expenses or entries is deleted. */
     fun deleteCategory(id: String) = go {
         val now = System.currentTimeMillis()
-        db.categoryDao().findById(id)?.let { db.categoryDao().save(listOf(it.copy(deletedAt = now, updatedAt = now))) }
+        val dao = db.categoryDao()
+        if (dao.countExpenses(id) + dao.countEntries(id) == 0) dao.findById(id)?.let { dao.save(listOf(it.copy(deletedAt = now, updatedAt = now))) }
     }
 
     fun saveExpense(id: String?, data: BillData) = go {

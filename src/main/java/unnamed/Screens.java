@@ -1,10 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-import java.math.BigDecimal;
-import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
@@ -64,12 +60,6 @@ public final class Screens implements y21 {
         q81.a(new d14(s, j41.b(s.length(), s.length()), 4), v -> { value.setValue(((d14) v).a); return z94.a; }, ie2.a, true, label, placeholder, leading, prefix, null, false, null, null, new st1(62, null), true, 0, 0, null, null, c, 0, 0, 0);
     }
 
-    static String decimal(long cents) {
-        NumberFormat f = NumberFormat.getNumberInstance(Locales.DEFAULT);
-        f.setMinimumFractionDigits(2);
-        return f.format(BigDecimal.valueOf(cents, 2));
-    }
-
     @Override
     public Object B(Object o, Object changed) {
         Composer c = (Composer) o;
@@ -89,11 +79,7 @@ public final class Screens implements y21 {
         }
         c.endGroup(false);
         VersionInfo v = (VersionInfo) notice.getValue();
-        if (v != null) dialog(c, button(() -> {
-            container.getUpdateNotice().dismiss();
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(v.getUrl())));
-            return z94.a;
-        }, true, 21), button(() -> { container.getUpdateNotice().dismiss(); return z94.a; }, true, 22), null, null, () -> text("Há uma nova versão do Mico: " + v.getVersionName() + ".").B(c, 0));
+        if (v != null) dialog(c, button(() -> { container.getUpdateNotice().download(activity); return z94.a; }, true, 21), button(() -> { container.getUpdateNotice().dismiss(); return z94.a; }, true, 22), null, null, () -> text("Há uma nova versão do Mico: " + v.getVersionName() + ".").B(c, 0));
         return z94.a;
     }
 
@@ -246,7 +232,7 @@ public final class Screens implements y21 {
                 return z94.a;
             }, cat != null && when != null && expenseCents.f() > 0, 16), button(set(expense, null), true, 12), null, null, () -> {
                 c.open("flow", null, new MultiLambda(options, expenseCategory, (byte) 6), FlowScopeRef.INSTANCE);
-                String v = decimal(expenseCents.f());
+                String v = Formatters.decimal(expenseCents.f());
                 q81.a(new d14(v, j41.b(v.length(), v.length()), 4), new LongStateLambda(expenseCents, (byte) 1), ie2.a, true, null, null, null, TransactionFieldTexts.amountLabel, null, false, null, null, new st1(62, null), true, 0, 0, null, null, c, 0, 0, 0);
                 field(c, description, t(23), t(24), null, null);
                 field(c, date, null, null, t(25), null);

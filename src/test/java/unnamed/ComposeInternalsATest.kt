@@ -17,7 +17,7 @@ class ComposeInternalsATest {
     private fun show(vararg f: (Any?, Any?) -> Any?) = p41().run(y21 { c, _ -> f.forEach { it(c, 0) }; null })
     private fun tb(first: Any?, second: Any?, kind: Int, arg: Any?) = TaskBody(first, second, kind.toByte()).invoke(arg)
     private fun tf(tag: Int, arg: Any?) = TaggedFunction(tag.toByte()).invoke(arg)
-    private fun draw(first: Any, brush: BrushFill, kind: Int) = ContentDrawer(DrawingScope.pack(40f, 20f), 1f).also { tb(first, brush, kind, it) }.context.ops
+    private fun draw(first: Any, brush: BrushFill, kind: Int) = ContentDrawer(PackedOffset.of(40f, 20f), 1f).also { tb(first, brush, kind, it) }.context.ops
 
     @Test fun compositeWrapperRunsEachKindOfContent() {
         val items = LazyListBuilder()
@@ -75,7 +75,7 @@ class ComposeInternalsATest {
     }
 
     @Test fun circleProgressDrawsTrackAndIndicator() {
-        fun arc(progress: Float, h: Float) = DrawingScope(DrawingScope.pack(40f, h), 1f).also {
+        fun arc(progress: Float, h: Float) = DrawingScope(PackedOffset.of(40f, h), 1f).also {
             CircleProgressDrawer(AnimatedValue(progress), 1, 4f, 2f, AnimatedValue(10f), AnimatedValue(20f), 0xffccccccL, StrokeStyle(3f), 0xff0000ffL).apply(it)
         }.context.ops
         val g = 6f / (40f * Math.PI).toFloat() * 360f
@@ -237,7 +237,7 @@ class ComposeInternalsATest {
     @Test fun modifierNodeUpdatesAndHandleRemoval() {
         val node = Node()
         val owner = Node()
-        val key = NodeKey("k")
+        val key = NodeKey()
         val ui = Ui(node, owner, key)
         val op = Operation { it }
         owner.operation = op

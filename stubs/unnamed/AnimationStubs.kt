@@ -1,3 +1,4 @@
+// Stand-ins for Compose animation: decay and spring runners and the fling types.
 package unnamed
 
 import kotlin.math.abs

@@ -1,3 +1,4 @@
+// Stand-ins for Compose modifier-node elements and the nodes they create (one line per class below).
 package unnamed
 
 // Stand-in for Compose's ModifierNodeElement: c() creates the node, d() updates an existing one.

@@ -1,3 +1,4 @@
+// Stand-ins for the Compose lazy list, its layout info and the reorder helpers the drag controller uses.
 package unnamed
 
 import kotlin.coroutines.Continuation

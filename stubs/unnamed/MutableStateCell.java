@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 public class MutableStateCell implements ph2, StateCell, MutableValue {
-    Object value;
+    volatile Object value;
 
     public MutableStateCell(Object value) { this.value = value; }
 

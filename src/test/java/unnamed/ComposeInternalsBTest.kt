@@ -198,12 +198,21 @@ class ComposeInternalsBTest {
         assertEquals(1, c.run(content).children.size)
     }
 
-    @Test fun offsetModifierReadsTheAnimatedDerivedOffset() {
+    @Test fun offsetModifierFollowsTheDerivedTargetAfterItChanges() {
         var reader: Producer? = null
-        val target = PackedOffset(at(3f, 4f))
-        val m = MultiLambda(Producer { target }, Operation { reader = it as Producer; EmptyModifier.INSTANCE }, 8).invoke(EmptyModifier.INSTANCE, p41(), 0)
-        assertSame(EmptyModifier.INSTANCE, m)
+        var target = PackedOffset(at(3f, 9f))
+        val c = p41()
+        val content = MultiLambda(Producer { target }, Operation { reader = it as Producer; EmptyModifier.INSTANCE }, 8)
+        val compose = { k: Any?, _: Any? -> assertSame(EmptyModifier.INSTANCE, content.invoke(EmptyModifier.INSTANCE, k, 0)) }
+        c.run(compose)
         assertEquals(target, reader!!.b())
+        for (next in listOf(at(-4f, 1f), at(7f, -2f))) {
+            target = PackedOffset(next)
+            c.run(compose)
+            val end = System.currentTimeMillis() + 2000
+            while (reader!!.b() != target && System.currentTimeMillis() < end) Thread.sleep(5)
+            assertEquals(target, reader!!.b())
+        }
     }
 
     @Test fun clickModifierPressesAndClicksOnATap() {

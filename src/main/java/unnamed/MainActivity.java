@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -71,11 +70,16 @@ public class MainActivity extends Activity {
             }
             t.setActivated(Boolean.TRUE.equals(n.value));
             v = t;
-        } else if (n.kind.equals("icon") || only != null && only.kind.equals("icon") && n.click != null) {
-            ImageView i = n.kind.equals("icon") ? new ImageView(this) : new ImageButton(this);
-            i.setImageResource((n.kind.equals("icon") ? n : only).icon);
-            i.setContentDescription((n.kind.equals("icon") ? n : only).desc);
+        } else if (n.kind.equals("icon")) {
+            ImageView i = new ImageView(this);
+            i.setImageResource(n.icon);
+            i.setContentDescription(n.desc);
             v = i;
+        } else if (only != null && only.kind.equals("icon") && n.click != null) {
+            Button b = new Button(this);
+            b.setText(only.desc);
+            b.setCompoundDrawablesWithIntrinsicBounds(only.icon, 0, 0, 0);
+            v = b;
         } else if (n.kind.equals("checkbox")) {
             CheckBox b = new CheckBox(this);
             b.setChecked(Boolean.TRUE.equals(n.value));
@@ -89,7 +93,7 @@ public class MainActivity extends Activity {
             l.setOrientation(n.kind.equals("row") || n.kind.equals("flow") || n.kind.equals("chip") ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             for (ViewNode c : n.children) {
                 View cv = view(c);
-                l.addView(cv, new LinearLayout.LayoutParams(c.width < 0 && l.getOrientation() == LinearLayout.VERTICAL ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, c.weight));
+                l.addView(cv, new LinearLayout.LayoutParams(fills(c) && l.getOrientation() == LinearLayout.VERTICAL ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, c.weight));
             }
             if (n.kind.equals("field")) {
                 EditText e = new EditText(this);
@@ -111,5 +115,12 @@ public class MainActivity extends Activity {
         v.setEnabled(n.enabled);
         v.setPadding((int) (n.pad[0] * dp), (int) (n.pad[1] * dp), (int) (n.pad[2] * dp), (int) (n.pad[3] * dp));
         return v;
+    }
+
+    /** As in Compose: a field, a node that fills its width, a row with a weighted child and a node holding one that fills take the width they are given. */
+    static boolean fills(ViewNode n) {
+        if (n.width < 0 || n.kind.equals("field")) return true;
+        for (ViewNode c : n.children) if (c.weight > 0 && n.kind.equals("row") || fills(c)) return true;
+        return false;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.widget.TextView
 import br.com.marlondev.mico.MicoApplication
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.user.UserSession
@@ -61,7 +62,8 @@ class ScreensJobsTest {
         shown(a, "123,45", "Pago", "R$ ")
         assertNull(Launcher.find(a.window.decorView, "Repetido do último mês com valor"))
         Launcher.type(a, "R$ ", "5000")
-        Launcher.settle(a, "50,00")
+        for (shownWhole in listOf(Launcher.settle(a, "50,00"), Launcher.settle(a, "Pago")) as List<TextView>)
+            assertTrue(shownWhole.text.toString(), shownWhole.width >= shownWhole.paint.measureText(shownWhole.text.toString()) + shownWhole.totalPaddingLeft + shownWhole.totalPaddingRight)
         Launcher.tap(a, "Pago")
         Launcher.tap(a, "Salvar")
         shown(a, "R$ 50,00")

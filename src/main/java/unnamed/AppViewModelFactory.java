@@ -46,8 +46,8 @@ public final class AppViewModelFactory extends ViewModelFactory {
     }
 
     /**
-     * getConstructor finds only public constructors. Every reflection failure is logged and
-     * returns null instead of throwing.
+     * getConstructor finds only public constructors. Every reflection failure is thrown as a
+     * RuntimeException naming the class.
      */
     public final ViewModel createWithApplication(Class cls, Application application) {
         if (AndroidViewModel.class.isAssignableFrom(cls)) {

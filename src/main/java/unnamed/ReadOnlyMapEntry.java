@@ -3,8 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Read-only entry: keys compare with equals but values by identity, so two entries holding equal
- * but distinct values are unequal.
+ * Read-only entry: two entries are equal when their keys and their values are equal.
  */
 public final class ReadOnlyMapEntry implements Map.Entry, EntryMarker {
   public ReadOnlyMapEntry prev;
@@ -30,7 +29,7 @@ public final class ReadOnlyMapEntry implements Map.Entry, EntryMarker {
     if (other instanceof ReadOnlyMapEntry) {
       ReadOnlyMapEntry entry = (ReadOnlyMapEntry) other;
       // A null key makes equals, like hashCode, throw NullPointerException.
-      if (this.key.equals(entry.key)) return this.value == entry.value;
+      if (this.key.equals(entry.key)) return Objects2.areEqual(this.value, entry.value);
     }
     return false;
   }

@@ -8,11 +8,11 @@ public final class SpecWrapper implements y21 {
     public final float scale;
     public final fg4 spec;
     public final t34 transform;
-    public final short start;
-    public final short end;
+    public final int start;
+    public final int end;
 
     /**
-     * start and end are narrowed to short, so values outside the short range wrap.
+     * start and end keep every bit of the change and default flags.
      */
     public SpecWrapper(o20 modifier, le2 alignment, y21 content, o20 other, float scale, fg4 spec, t34 transformMatrix, int start, int end) {
         this.modifier = modifier;
@@ -22,8 +22,8 @@ public final class SpecWrapper implements y21 {
         this.scale = scale;
         this.spec = spec;
         this.transform = transformMatrix;
-        this.start = (short) start;
-        this.end = (short) end;
+        this.start = start;
+        this.end = end;
     }
 
     @Override

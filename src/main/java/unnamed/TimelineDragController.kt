@@ -310,8 +310,8 @@ class TimelineDragController(
             ScrollAnimations.animateScrollBy(state.lazyState, mainAxisOffset.toFloat(), spec)
         }
         selectedKey.value = offset
-        scrollOffset.value = IntPoint(clip.offset())
-        // The start offset comes from the captured item, read after any scroll.
+        scrollOffset.value = IntPoint((state.layoutInfo().visibleItems().firstOrNull { it.info.key == offset } ?: clip).offset())
+        // The start offset comes from the item as laid out after any scroll.
         lastTime = timeMs
     }
 

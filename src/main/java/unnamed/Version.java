@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class Version implements Comparable {
-  public final byte major;
-  public final byte minor;
-  public final byte patch;
+  public final int major;
+  public final int minor;
+  public final int patch;
   public final int packed;
   public static final Version CURRENT = new Version(2, 4, 20);
 
   public Version(int major, int minor, int patch) {
-    this.major = (byte) major;
-    this.minor = (byte) minor;
-    this.patch = (byte) patch;
+    this.major = major;
+    this.minor = minor;
+    this.patch = patch;
     // Each component must be 0 to 255, or IllegalArgumentException is thrown.
     if (major >= 0 && major < 256) {
       if (minor >= 0 && minor < 256) {
@@ -46,6 +46,6 @@ public final class Version implements Comparable {
 
   @Override
   public final String toString() {
-    return (this.major & 255) + "." + (this.minor & 255) + "." + (this.patch & 255);
+    return this.major + "." + this.minor + "." + this.patch;
   }
 }

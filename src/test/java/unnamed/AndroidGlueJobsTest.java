@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,8 +63,7 @@ public class AndroidGlueJobsTest {
     public void appViewModelFactoryBuildsModelsFromTheApplicationOrTheExtras() {
         AppViewModelFactory factory = new AppViewModelFactory(app);
         assertTrue(((KeyedStore) factory.create(KeyedStore.class)).entries.isEmpty());
-        assertNull(factory.create(AndroidViewModel.class));
-        assertTrue(ShadowLog.getLogsForTag("ViewModelFactory").get(0).throwable instanceof NoSuchMethodException);
+        assertTrue(assertThrows(RuntimeException.class, () -> factory.create(AndroidViewModel.class)).getCause() instanceof NoSuchMethodException);
         AppViewModelFactory bare = new AppViewModelFactory(null);
         assertThrows(UnsupportedOperationException.class, () -> bare.create(KeyedStore.class));
         assertTrue(bare.create(KeyedStore.class, new Resolver().set(AppViewModelFactory.APPLICATION_KEY, app)) instanceof KeyedStore);

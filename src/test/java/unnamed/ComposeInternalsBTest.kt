@@ -258,6 +258,7 @@ class ComposeInternalsBTest {
         s.snapToItem(0, 30, false)
         c.moveClip("a", 3)
         assertEquals(0, s.firstVisibleItemScrollOffset())
+        assertEquals(at(0f, 70f), c.nextOffset())
         assertEquals(at(-30f, 5f), ctl(list("a", o = ListOrientation.Horizontal).second, ReadingDirection.Rtl).mapOffset(at(30f, 5f)))
     }
 }

@@ -31,11 +31,12 @@ class StdlibInternalsTest {
     }
 
     @Test
-    fun readOnlyEntryMatchesValuesByIdentityAndRefusesWrites() {
+    fun readOnlyEntryMatchesEqualValuesAndRefusesWrites() {
         val k = Key()
         val v = Value()
         val e = ReadOnlyMapEntry(k, v)
         assertTrue(e == ReadOnlyMapEntry(k, v) && e != ReadOnlyMapEntry(k, Value()) && e != ReadOnlyMapEntry(Key(), v))
+        assertEquals(ReadOnlyMapEntry(k, Cents(5)), ReadOnlyMapEntry(k, Cents(5)))
         assertEquals(k.hashCode() * 31 + v.hashCode(), e.hashCode())
         assertThrows(UnsupportedOperationException::class.java) { e.setValue(v) }
     }
@@ -87,6 +88,7 @@ class StdlibInternalsTest {
         assertEquals(132116, Version.CURRENT.packed)
         assertTrue(Version(2, 4, 20) == Version.CURRENT && Version(2, 5, 0).compareTo(Version.CURRENT) > 0)
         assertEquals("1.200.0", Version(1, 200, 0).toString())
+        assertEquals(200, Version(1, 200, 0).minor)
         assertThrows(IllegalArgumentException::class.java) { Version(1, 256, 0) }
     }
 
@@ -187,3 +189,5 @@ class StdlibInternalsTest {
         assertTrue(holder.job.job.isCancelled)
     }
 }
+
+private data class Cents(val amount: Int) : Value()

@@ -1,6 +1,8 @@
 // Stand-in for a clickable's DisposableEffect: on dispose a pending press is cancelled.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DisposeLambda implements Operation {
     final MutableStateCell pending;
     final GestureKey key;
@@ -14,7 +16,7 @@ public final class DisposeLambda implements Operation {
                 key.pressed.remove(press);
                 pending.setValue(null);
             }
-            return z94.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -15,6 +15,6 @@ class EffectLambda(val target: StateCell, val animatable: AnimatableValue, conti
                 animatable.snapTo(target.value)
             }
         }
-        return z94.a
+        return Unit
     }
 }

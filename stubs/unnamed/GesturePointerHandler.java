@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class GesturePointerHandler implements PointerInputEventHandler {
     final MutableStateCell pending, config;
@@ -24,6 +25,6 @@ public final class GesturePointerHandler implements PointerInputEventHandler {
                     ((GestureConfig) config.getValue()).onClick.b();
                 }
             }
-        return z94.a;
+        return Unit.INSTANCE;
     }
 }

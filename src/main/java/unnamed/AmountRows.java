@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A row with a label and an amount in reais. */
 public final class AmountRows {
     /** mask bit 2: no modifier given. */
@@ -7,7 +9,7 @@ public final class AmountRows {
         c.open("row", modifier == null ? Sizes.FULL_WIDTH : modifier, (TriFunction) (s, k, ch) -> {
             TextComposables.text(label, new p02(1, true), 0, 0, null, 0, null, 0, 0, true, 0, 0, null, c, 0, 0, 0);
             TextComposables.text(Formatters.formatAmount(cents), null, color, 0, null, 0, null, 0, 0, true, 0, 0, null, c, 0, 0, 0);
-            return z94.a;
+            return Unit.INSTANCE;
         }, null);
     }
 }

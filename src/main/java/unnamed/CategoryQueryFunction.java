@@ -7,6 +7,7 @@ import br.com.marlondev.mico.MicoApplication;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One function object whose behavior is chosen by tag. Each case casts its argument to its own
@@ -50,22 +51,22 @@ public final class CategoryQueryFunction implements UnaryFunction {
                 case 6:
                     Editor edit = (Editor) data;
                     PropertyRef[] properties = PrefsHelper.properties;
-                    edit.set(PrefKeys.SECOND_MARKER, UnitValue.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    edit.set(PrefKeys.SECOND_MARKER, Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 case 7:
                     ((Long) data).getClass();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     Editor edit2 = (Editor) data;
                     PropertyRef[] properties2 = PrefsHelper.properties;
-                    edit2.set(PrefKeys.FIRST_MARKER, UnitValue.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    edit2.set(PrefKeys.FIRST_MARKER, Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 case 9:
                     ((Long) data).getClass();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     ListItem record2 = (ListItem) data;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     Attachment attachment = (Attachment) data;
                     // Every attachment except an ExcludedAttachment gives true. Null also gives
@@ -101,10 +102,10 @@ public final class CategoryQueryFunction implements UnaryFunction {
                     Handle title = (Handle) data;
                     title.getClass();
                     HandleUtils.detach(title);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     ((Handle) data).close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     LayoutReceiver button = (LayoutReceiver) data;
                     long j = button.coordinates().packedSize();
@@ -112,28 +113,28 @@ public final class CategoryQueryFunction implements UnaryFunction {
                     // zero.
                     button.put(LayoutKeys.WIDTH, (int) (j >> 32));
                     button.put(LayoutKeys.OFFSET, 0.0f);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     BarButtonData list = (BarButtonData) data;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     BarButtonData barButtonData = (BarButtonData) data;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     HookRegistry uri = (HookRegistry) data;
                     uri.getClass();
                     uri.on(HookHolder.FIRST_HOOK, new ThreeArgSuspendBlock(3, null));
                     uri.on(HookSource.SECOND_HOOK, new TwoArgSuspendBlock(2, null, (byte) 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     ((Trigger) data).fire();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     ListItem item = (ListItem) data;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     ListItem item2 = (ListItem) data;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     LocalConsumerNode node = (LocalConsumerNode) data;
                     LocalKey key2 = AndroidLocals.CONTEXT;
@@ -148,7 +149,7 @@ public final class CategoryQueryFunction implements UnaryFunction {
                     return TvProfile.DEFAULT;
                 case 26:
                     PrefsHelper.update((Editor) data, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27: {
                     SqliteDatabase db = (SqliteDatabase) data;
                     db.getClass();

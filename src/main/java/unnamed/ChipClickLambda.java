@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A filter chip's click (kind 16): selects the chip's key. */
 public final class ChipClickLambda implements Producer {
     final FilterOption option;
@@ -9,6 +11,6 @@ public final class ChipClickLambda implements Producer {
 
     public Object b() {
         ((ph2) selection).setValue(option.key);
-        return z94.a;
+        return Unit.INSTANCE;
     }
 }

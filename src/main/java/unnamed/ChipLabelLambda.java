@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A filter chip's label (kind 2). */
 public final class ChipLabelLambda implements y21 {
     final FilterOption option;
@@ -8,6 +10,6 @@ public final class ChipLabelLambda implements y21 {
 
     public Object B(Object c, Object changed) {
         TextComposables.text(option.label, null, 0, 0, null, 0, null, 0, 0, true, 0, 0, null, (Composer) c, 0, 0, 0);
-        return z94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CircleProgressDrawer implements UnaryFunction {
     public final ValueState progress;
     public final boolean addGap;
@@ -64,6 +66,6 @@ public final class CircleProgressDrawer implements UnaryFunction {
         } finally {
             DrawHelpers.restoreFrame(gateway, savedSize);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

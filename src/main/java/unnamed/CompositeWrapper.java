@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The tag selects the call. first and second take a different type for each tag, and flags is the
  * changed mask or the item index.
@@ -37,7 +39,6 @@ public final class CompositeWrapper implements BinaryFunction {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         byte b = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
         int flags = this.canvas;
         Object second = this.my_preferences;
         Object first = this.pos_entry;
@@ -46,27 +47,27 @@ public final class CompositeWrapper implements BinaryFunction {
                 UiComposer composer0 = (UiComposer) composerValue;
                 ((Integer) changedValue).getClass();
                 ((ComposableLambda) first).call(second, composer0, ComposeFlags.updated(flags) | 1);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer = (UiComposer) composerValue;
                 ((Integer) changedValue).intValue();
                 LocalProviders.provide((ProvidedEntry) first, (BinaryFunction) second, composer, ComposeFlags.updated(flags | 1));
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 UiComposer composer1 = (UiComposer) composerValue;
                 ((Integer) changedValue).getClass();
                 LocalProviders.provideAll((ProvidedEntry[]) first, (BinaryFunction) second, composer1, ComposeFlags.updated(flags | 1));
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 UiComposer composer2 = (UiComposer) composerValue;
                 ((Integer) changedValue).intValue();
                 ContentRenderer.render((RenderSpec) first, (RenderBlock) second, composer2, ComposeFlags.updated(flags | 1));
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 UiComposer composer3 = (UiComposer) composerValue;
                 ((Integer) changedValue).getClass();
                 ((GridContentHolder) first).itemContent(flags, second, composer3, ComposeFlags.updated(1));
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 UiComposer composer4 = (UiComposer) composerValue;
                 int iIntValue = ((Integer) changedValue).intValue();
@@ -77,17 +78,17 @@ public final class CompositeWrapper implements BinaryFunction {
                 } else {
                     composer4.skipRest();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 UiComposer composer5 = (UiComposer) composerValue;
                 ((Integer) changedValue).getClass();
                 ((PagerContentHolder) first).itemContent(flags, second, composer5, ComposeFlags.updated(1));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer6 = (UiComposer) composerValue;
                 ((Integer) changedValue).intValue();
                 ((SlotHolder) first).content(second, composer6, ComposeFlags.updated(flags | 1));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContinuationResumer extends hm1 {
     public final ss continuation;
 
@@ -13,10 +15,10 @@ public final class ContinuationResumer extends hm1 {
     }
 
     /**
-     * Resumes the continuation with z94.a whatever throwable is passed in.
+     * Resumes the continuation with Unit.INSTANCE whatever throwable is passed in.
      */
     @Override
     public final void n(Throwable th) {
-        this.continuation.k(z94.a);
+        this.continuation.k(Unit.INSTANCE);
     }
 }

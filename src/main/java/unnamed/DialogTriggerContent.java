@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The year list when no month has figures (kind 0): a hint naming the year the state holds. */
 public final class DialogTriggerContent implements TriFunction {
     final MutableValue year;
@@ -8,6 +10,6 @@ public final class DialogTriggerContent implements TriFunction {
 
     public Object invoke(Object scope, Object c, Object changed) {
         Texts.hint("Nada lançado em " + ((wt0) year.getValue()).a + ".", (Composer) c, 0);
-        return z94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /** Year list rows: kind 0 a month's balance (YearMonth to yc3), kind 1 a category's monthly average (xb2). */
 public final class ItemContent implements a31 {
@@ -21,6 +22,6 @@ public final class ItemContent implements a31 {
             xb2 r = (xb2) item;
             AmountRows.amountRow(r.b, r.d, Paddings.padding(ie2.a, 16, 4, 0), 0, (Composer) c, 0, 0);
         }
-        return z94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The month's expense list (kind 3): summary card, filter chips, then each day's header and expenses. */
 public final class ListContentLambda implements Operation {
     final ScreenModel model;
@@ -12,7 +14,7 @@ public final class ListContentLambda implements Operation {
         LazyListBuilder.item(b, "resumo", new ComposableBlock(1, true, new MultiLambda(model.today, model.summary, (byte) 3)), 2);
         LazyListBuilder.item(b, "filtros", (TriFunction) (s, c, ch) -> {
             ((Composer) c).open("flow", null, new MultiLambda(model.options.getValue(), selection, (byte) 6), FlowScopeRef.INSTANCE);
-            return z94.a;
+            return Unit.INSTANCE;
         }, 2);
         for (DayGroup g : model.groups((String) selection.getValue())) {
             LazyListBuilder.item(b, g.date, new ComposableBlock(2, true, new MultiLambda(g, model.today, (byte) 4)), 2);
@@ -20,10 +22,10 @@ public final class ListContentLambda implements Operation {
                 ExpenseRow r = (ExpenseRow) o;
                 LazyListBuilder.item(b, r.id, (TriFunction) (s, c, ch) -> {
                     AmountRows.amountRow(model.label(r), r.amountCents, Paddings.padding(ie2.a, 16, 4, 0).chain(n -> n.click = () -> model.open.G(r)), 0, (Composer) c, 0, 0);
-                    return z94.a;
+                    return Unit.INSTANCE;
                 }, 2);
             }
         }
-        return z94.a;
+        return Unit.INSTANCE;
     }
 }

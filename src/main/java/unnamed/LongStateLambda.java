@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The amount field's input (kind 1): its digits, read as cents, become the amount ("12,345" gives 12345). */
 public final class LongStateLambda implements v21 {
     final gs2 amount;
@@ -9,6 +11,6 @@ public final class LongStateLambda implements v21 {
     public Object G(Object value) {
         String digits = ((d14) value).a.replaceAll("\\D", "");
         amount.g(digits.isEmpty() ? 0 : Long.parseLong(digits));
-        return z94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamWrapper implements BinaryFunction {
     public final ContentState model;
     public final ComposableLambda content;
@@ -19,6 +21,6 @@ public final class ParamWrapper implements BinaryFunction {
         // type-checked.
         int changed = ComposeFlags.updated(this.flags | 1);
         ContentScreen.render(this.model, this.content, data, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

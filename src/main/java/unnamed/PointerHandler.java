@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final byte type;
@@ -13,11 +14,11 @@ public final class PointerHandler implements PointerInputEventHandler {
     public static final PointerHandler ALTERNATE_HANDLER = new PointerHandler((byte) 1);
 
     /**
-     * Returns z94.a at once for either type, without reading the pointer input.
+     * Returns Unit.INSTANCE at once for either type, without reading the pointer input.
      */
     @Override
     public final Object invoke(tx2 coordinate, r70 continuation) {
         byte handlerType = this.type;
-        return z94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Routes invoke to one of thirty fixed branches chosen by kind. The branches share no state, so
  * each one can be edited on its own.
@@ -37,8 +39,8 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                // Every branch except case 1 returns this same z94.a.
-                return z94.a;
+                // Every branch except case 1 returns this same Unit.INSTANCE.
+                return Unit.INSTANCE;
             }
             case 1: {
                 // This is the only branch that returns the result of a call: measurer.measure for
@@ -61,7 +63,7 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 FragmentVaultsItemBinding binding = (FragmentVaultsItemBinding) obj;
@@ -73,7 +75,7 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Action action = (Action) obj;
@@ -86,7 +88,7 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Action action = (Action) obj;
@@ -98,7 +100,7 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Action action = (Action) obj;
@@ -110,7 +112,7 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Action action = (Action) obj;
@@ -124,7 +126,7 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Action action = (Action) obj;
@@ -136,7 +138,7 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Action action = (Action) obj;
@@ -148,7 +150,7 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Action action = (Action) obj;
@@ -160,7 +162,7 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Action action = (Action) obj;
@@ -172,7 +174,7 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Action action = (Action) obj;
@@ -184,7 +186,7 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Action action = (Action) obj;
@@ -196,7 +198,7 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Action action = (Action) obj;
@@ -209,7 +211,7 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Action action = (Action) obj;
@@ -221,7 +223,7 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Action action = (Action) obj;
@@ -233,7 +235,7 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Action action = (Action) obj;
@@ -245,7 +247,7 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Action action = (Action) obj;
@@ -257,7 +259,7 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Action action = (Action) obj;
@@ -269,7 +271,7 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Action action = (Action) obj;
@@ -281,7 +283,7 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Action action = (Action) obj;
@@ -293,7 +295,7 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Action action = (Action) obj;
@@ -305,7 +307,7 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Action action = (Action) obj;
@@ -317,7 +319,7 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Action action = (Action) obj;
@@ -329,7 +331,7 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 FragmentVaultsItemBinding binding = (FragmentVaultsItemBinding) obj;
@@ -341,7 +343,7 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 FragmentVaultsItemBinding binding = (FragmentVaultsItemBinding) obj;
@@ -353,7 +355,7 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 FragmentVaultsItemBinding binding = (FragmentVaultsItemBinding) obj;
@@ -365,7 +367,7 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 FragmentVaultsItemBinding binding = (FragmentVaultsItemBinding) obj;
@@ -377,7 +379,7 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }
             // This branch also handles any kind above 28 or below 0, so an unexpected kind draws
             // this hint instead of failing.
@@ -391,7 +393,7 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     composer.skip();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -40,24 +40,24 @@ public final class Screens implements y21 {
 
     static o20 t(int kind) { return new TextLambdaDispatcher((byte) kind)::invoke; }
 
-    static y21 text(String s) { return (c, ch) -> { TextComposables.text(s, null, 0, 0, null, 0, null, 0, 0, true, 0, 0, null, (Composer) c, 0, 0, 0); return z94.a; }; }
+    static y21 text(String s) { return (c, ch) -> { TextComposables.text(s, null, 0, 0, null, 0, null, 0, 0, true, 0, 0, null, (Composer) c, 0, 0, 0); return Unit.INSTANCE; }; }
 
-    static l21 set(MutableStateCell cell, Object v) { return () -> { cell.setValue(v); return z94.a; }; }
+    static l21 set(MutableStateCell cell, Object v) { return () -> { cell.setValue(v); return Unit.INSTANCE; }; }
 
     /** A button showing the label of ScreenDispatcher kind. */
     static y21 button(l21 onClick, boolean enabled, int kind) {
-        return (c, ch) -> { dj1.i(onClick, null, enabled, null, null, null, null, new ScreenDispatcher((byte) kind), (Composer) c, 0, 0); return z94.a; };
+        return (c, ch) -> { dj1.i(onClick, null, enabled, null, null, null, null, new ScreenDispatcher((byte) kind), (Composer) c, 0, 0); return Unit.INSTANCE; };
     }
 
-    static void row(Composer c, Runnable body) { c.open("row", Sizes.FULL_WIDTH, (TriFunction) (s, k, ch) -> { body.run(); return z94.a; }, null); }
+    static void row(Composer c, Runnable body) { c.open("row", Sizes.FULL_WIDTH, (TriFunction) (s, k, ch) -> { body.run(); return Unit.INSTANCE; }, null); }
 
     static void dialog(Composer c, y21 confirm, y21 dismiss, o20 icon, y21 title, Runnable body) {
-        k71.e(confirm, dismiss, icon, title, (k, ch) -> { body.run(); return z94.a; }, c, 0);
+        k71.e(confirm, dismiss, icon, title, (k, ch) -> { body.run(); return Unit.INSTANCE; }, c, 0);
     }
 
     static void field(Composer c, MutableStateCell value, o20 label, o20 placeholder, o20 leading, o20 prefix) {
         String s = String.valueOf(value.getValue());
-        q81.a(new d14(s, j41.b(s.length(), s.length()), 4), v -> { value.setValue(((d14) v).a); return z94.a; }, ie2.a, true, label, placeholder, leading, prefix, null, false, null, null, new st1(62, null), true, 0, 0, null, null, c, 0, 0, 0);
+        q81.a(new d14(s, j41.b(s.length(), s.length()), 4), v -> { value.setValue(((d14) v).a); return Unit.INSTANCE; }, ie2.a, true, label, placeholder, leading, prefix, null, false, null, null, new st1(62, null), true, 0, 0, null, null, c, 0, 0, 0);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class Screens implements y21 {
         Composer c = (Composer) o;
         SyncUiState s = (SyncUiState) ui.getValue();
         String m = (String) mode.getValue();
-        if (m == null) return z94.a;
+        if (m == null) return Unit.INSTANCE;
         String screen = m.isEmpty() && s.accountLabel == null ? "entrar" : (String) tab.getValue();
         // Each screen has its own group, so its remembered slots are its own, as the Compose compiler's groups keep them.
         c.startKeyGroup(screen);
@@ -79,11 +79,11 @@ public final class Screens implements y21 {
         }
         c.endGroup(false);
         VersionInfo v = (VersionInfo) notice.getValue();
-        if (v != null) dialog(c, button(() -> { container.getUpdateNotice().download(activity); return z94.a; }, true, 21), button(() -> { container.getUpdateNotice().dismiss(); return z94.a; }, true, 22), null, null, () -> text("Há uma nova versão do Mico: " + v.getVersionName() + ".").B(c, 0));
-        return z94.a;
+        if (v != null) dialog(c, button(() -> { container.getUpdateNotice().download(activity); return Unit.INSTANCE; }, true, 21), button(() -> { container.getUpdateNotice().dismiss(); return Unit.INSTANCE; }, true, 22), null, null, () -> text("Há uma nova versão do Mico: " + v.getVersionName() + ".").B(c, 0));
+        return Unit.INSTANCE;
     }
 
-    void tab(Composer c, String key, String label) { Chips.filterChip(key.equals(tab.getValue()), () -> { tab.setValue(key); return z94.a; }, text(label), null, false, null, null, null, null, c, 0); }
+    void tab(Composer c, String key, String label) { Chips.filterChip(key.equals(tab.getValue()), () -> { tab.setValue(key); return Unit.INSTANCE; }, text(label), null, false, null, null, null, null, c, 0); }
 
     void signIn(Composer c, boolean back) {
         field(c, email, t(26), null, null, null);
@@ -95,10 +95,10 @@ public final class Screens implements y21 {
                 leaving.setValue(false);
                 return Unit.INSTANCE;
             });
-            return z94.a;
+            return Unit.INSTANCE;
         }, true, 10).B(c, 0);
         if (back) button(set(tab, "conta"), true, 24).B(c, 0);
-        else button(() -> { account.usarSemConta(); tab.setValue("mes"); return z94.a; }, true, 23).B(c, 0);
+        else button(() -> { account.usarSemConta(); tab.setValue("mes"); return Unit.INSTANCE; }, true, 23).B(c, 0);
         if ((Boolean) failed.getValue()) dialog(c, button(set(failed, false), true, 19), null, null, null, () -> text("Não foi possível entrar.").B(c, 0));
     }
 
@@ -109,9 +109,9 @@ public final class Screens implements y21 {
             leave.setValue(false);
             leaving.setValue(true);
             account.sair();
-            return z94.a;
+            return Unit.INSTANCE;
         }, true, 15), button(set(leave, false), true, 18), t(5), t(16), () -> c.call(t(17), null));
-        if (s.status == SyncStatusConflict.INSTANCE && !(Boolean) conflictClosed.getValue()) dialog(c, button(() -> { account.usarDadosDaCarteira(); return z94.a; }, true, 11), button(set(conflictClosed, true), true, 20), t(28), t(18), () -> c.call(t(19), null));
+        if (s.status == SyncStatusConflict.INSTANCE && !(Boolean) conflictClosed.getValue()) dialog(c, button(() -> { account.usarDadosDaCarteira(); return Unit.INSTANCE; }, true, 11), button(set(conflictClosed, true), true, 20), t(28), t(18), () -> c.call(t(19), null));
         c.call(t(20), null);
     }
 
@@ -142,21 +142,21 @@ public final class Screens implements y21 {
                         Long value = t.actualValue != null ? t.actualValue : t.expectedValue;
                         LazyListBuilder.item((LazyListBuilder) b, t.getId(), (TriFunction) (s, k2, ch2) -> {
                             AmountRows.amountRow(t.getTitle(), value == null ? 0 : value, Paddings.padding(ie2.a, 16, 8, 0).chain(n -> n.click = () -> openAmount(t, mc)), t.actualValue == null ? ((ColorPalette) c.consume(ColorPaletteLocal.KEY)).mutedColor : 0, c, 0, 0);
-                            return z94.a;
+                            return Unit.INSTANCE;
                         }, 2);
                     }
                     if (none) LazyListBuilder.item((LazyListBuilder) b, type.name() + "-", new ScreenDispatcher((byte) (income ? 27 : 29)), 2);
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             }, c, 0, 507);
-            return z94.a;
+            return Unit.INSTANCE;
         };
-        c.call(new SyncScreenContent(ie2.a, tapHint, content, new fk(t(8)), () -> { openCategory(null, null); return z94.a; }), null);
+        c.call(new SyncScreenContent(ie2.a, tapHint, content, new fk(t(8)), () -> { openCategory(null, null); return Unit.INSTANCE; }), null);
         Transaction t = (Transaction) amountOf.getValue();
         if (t != null) {
             c.startKeyGroup(t.getId());
-            y21 save = (a, p) -> { data.saveAmount(t.getId(), m, (Long) a, (Boolean) p); amountOf.setValue(null); return z94.a; };
-            y21 title = (k, ch) -> { row(c, () -> { c.open("layout", new p02(1, true), text(t.getTitle()), null); c.open("button", null, text("Editar"), null).click = () -> { openCategory(t, mc); return z94.a; }; }); return z94.a; };
+            y21 save = (a, p) -> { data.saveAmount(t.getId(), m, (Long) a, (Boolean) p); amountOf.setValue(null); return Unit.INSTANCE; };
+            y21 title = (k, ch) -> { row(c, () -> { c.open("layout", new p02(1, true), text(t.getTitle()), null); c.open("button", null, text("Editar"), null).click = () -> { openCategory(t, mc); return Unit.INSTANCE; }; }); return Unit.INSTANCE; };
             c.call(new SyncScreenContent(button(() -> save.B(cents.f(), paid.getValue()), true, 16), button(set(amountOf, null), true, 9), t(4), title, new SyncScreenContent(t, save, focus, cents, paid, (byte) 1), 0), null);
             c.endGroup(false);
         }
@@ -169,7 +169,7 @@ public final class Screens implements y21 {
         cents.g(t.actualValue != null ? t.actualValue : t.expectedValue != null ? t.expectedValue : 0);
         paid.setValue(g != null && g.getCompletedAt() != null);
         amountOf.setValue(t);
-        return z94.a;
+        return Unit.INSTANCE;
     }
 
     void openCategory(Transaction t, MonthCategories mc) {
@@ -188,7 +188,7 @@ public final class Screens implements y21 {
             try { day = Integer.valueOf((String) dueDay.getValue()); } catch (NumberFormatException e) { }
             data.saveCategory(t == null ? null : t.getId(), new TransactionData(n, TransactionType.valueOf((String) type.getValue()), (Boolean) recurring.getValue(), day != null && day >= 1 && day <= 31 ? day : null), m);
             category.setValue(null);
-            return z94.a;
+            return Unit.INSTANCE;
         }, !n.isEmpty(), 16), button(set(category, null), true, 7), null, null, () -> {
             field(c, name, t(11), null, null, null);
             ArrayList<FilterOption> types = new ArrayList<>();
@@ -196,14 +196,14 @@ public final class Screens implements y21 {
             types.add(new FilterOption("DESPESA", "Despesa"));
             c.open("flow", null, new MultiLambda(types, type, (byte) 6), FlowScopeRef.INSTANCE);
             row(c, () -> {
-                Chips.filterChip((Boolean) recurring.getValue(), () -> { recurring.setValue(true); return z94.a; }, t(12), null, false, null, null, null, null, c, 0);
-                Chips.filterChip(!(Boolean) recurring.getValue(), () -> { recurring.setValue(false); return z94.a; }, t(13), null, false, null, null, null, null, c, 0);
+                Chips.filterChip((Boolean) recurring.getValue(), () -> { recurring.setValue(true); return Unit.INSTANCE; }, t(12), null, false, null, null, null, null, c, 0);
+                Chips.filterChip(!(Boolean) recurring.getValue(), () -> { recurring.setValue(false); return Unit.INSTANCE; }, t(13), null, false, null, null, null, null, c, 0);
             });
             field(c, dueDay, t(15), t(14), null, null);
             if (t != null) row(c, () -> {
-                button(() -> { data.archive(t.getId(), !t.getPaid()); category.setValue(null); return z94.a; }, true, t.getPaid() ? 4 : 6).B(c, 0);
+                button(() -> { data.archive(t.getId(), !t.getPaid()); category.setValue(null); return Unit.INSTANCE; }, true, t.getPaid() ? 4 : 6).B(c, 0);
                 CategorySummary s = mc == null ? null : mc.summaries.get(t.getId());
-                if (s != null && s.monthsWithValue == 0) button(() -> { data.deleteCategory(t.getId()); category.setValue(null); return z94.a; }, true, 5).B(c, 0);
+                if (s != null && s.monthsWithValue == 0) button(() -> { data.deleteCategory(t.getId()); category.setValue(null); return Unit.INSTANCE; }, true, 5).B(c, 0);
             });
         });
     }
@@ -212,12 +212,12 @@ public final class Screens implements y21 {
         YearMonth m = (YearMonth) month.getValue();
         ScreenModel model = expenses.computeIfAbsent(m, k -> {
             ScreenModel s = new ScreenModel(container.getDatabase(), k);
-            s.open = r -> { openExpense((ExpenseRow) r); return z94.a; };
+            s.open = r -> { openExpense((ExpenseRow) r); return Unit.INSTANCE; };
             return s;
         });
         monthBar(c, m);
         new MultiLambda(model, filter, (byte) 0).invoke(new InsetValues(0, 0, 0, 0), c, 0);
-        new fk((k, ch) -> { IconComposables.icon(PainterResources.painter(R.drawable.ic_add, (Composer) k), "Novo gasto", null, 0, (Composer) k, 0, 0); return z94.a; }).b(() -> { openExpense(null); return z94.a; }, c, 0);
+        new fk((k, ch) -> { IconComposables.icon(PainterResources.painter(R.drawable.ic_add, (Composer) k), "Novo gasto", null, 0, (Composer) k, 0, 0); return Unit.INSTANCE; }).b(() -> { openExpense(null); return Unit.INSTANCE; }, c, 0);
         ExpenseRow r = expense.getValue() instanceof ExpenseRow ? (ExpenseRow) expense.getValue() : null;
         if (expense.getValue() != null) {
             LocalDate day;
@@ -229,19 +229,19 @@ public final class Screens implements y21 {
             dialog(c, button(() -> {
                 data.saveExpense(r == null ? null : r.id, new BillData(((String) description.getValue()).trim(), expenseCents.f(), when, cat, (Boolean) onCard.getValue()));
                 expense.setValue(null);
-                return z94.a;
+                return Unit.INSTANCE;
             }, cat != null && when != null && expenseCents.f() > 0, 16), button(set(expense, null), true, 12), null, null, () -> {
                 c.open("flow", null, new MultiLambda(options, expenseCategory, (byte) 6), FlowScopeRef.INSTANCE);
                 String v = Formatters.decimal(expenseCents.f());
                 q81.a(new d14(v, j41.b(v.length(), v.length()), 4), new LongStateLambda(expenseCents, (byte) 1), ie2.a, true, null, null, null, TransactionFieldTexts.amountLabel, null, false, null, null, new st1(62, null), true, 0, 0, null, null, c, 0, 0, 0);
                 field(c, description, t(23), t(24), null, null);
                 field(c, date, null, null, t(25), null);
-                c.open("row", ie3.d0(Sizes.FULL_WIDTH, (Boolean) onCard.getValue(), null, v2 -> { onCard.setValue(v2); return z94.a; }), (TriFunction) (s, k, ch) -> {
+                c.open("row", ie3.d0(Sizes.FULL_WIDTH, (Boolean) onCard.getValue(), null, v2 -> { onCard.setValue(v2); return Unit.INSTANCE; }), (TriFunction) (s, k, ch) -> {
                     text("No cartão").B(c, 0);
                     dx3.a((Boolean) onCard.getValue(), null, false, null, c, 0);
-                    return z94.a;
+                    return Unit.INSTANCE;
                 }, null);
-                if (r != null) button(() -> { data.deleteExpense(r.id); expense.setValue(null); return z94.a; }, true, 17).B(c, 0);
+                if (r != null) button(() -> { data.deleteExpense(r.id); expense.setValue(null); return Unit.INSTANCE; }, true, 17).B(c, 0);
             });
         }
     }

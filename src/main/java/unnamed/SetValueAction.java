@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred write of value into state when b() runs. Every mode takes the same path and returns
- * z94.a.
+ * Unit.INSTANCE.
  */
 public final class SetValueAction implements l21 {
     public final byte mode;
@@ -18,16 +20,15 @@ public final class SetValueAction implements l21 {
     @Override
     public final Object b() {
         byte mode = this.mode;
-        z94 unit = z94.a;
         vj1 value = this.value;
         ph2 state = this.state;
         switch (mode) {
             case 0:
                 state.setValue(value);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 state.setValue(value);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

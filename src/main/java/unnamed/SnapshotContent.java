@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The year list's first item (kind 1): the year's totals over its months. */
 public final class SnapshotContent implements TriFunction {
     final RulesSnapshot snapshot;
@@ -21,6 +23,6 @@ public final class SnapshotContent implements TriFunction {
         AmountRows.amountRow("Despesas", -fixed, pad, 0, k, 0, 0);
         AmountRows.amountRow("Gastos", -spending, pad, ((ThemeColors) k.consume(ThemeLocals.COLORS)).highlight, k, 0, 0);
         AmountRows.amountRow("Saldo", balance, pad, 0, k, 0, 0);
-        return z94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpecWrapper implements y21 {
     public final o20 modifier;
     public final le2 alignment;
@@ -33,6 +35,6 @@ public final class SpecWrapper implements y21 {
         // Bit 0 of start is always set before n71.X. The incoming invalidation value is not used.
         int newInvalidationInt = n71.X(this.start | 1);
         ye.a(this.modifier, this.alignment, this.content, this.other, this.scale, this.spec, this.transform, composer2, newInvalidationInt, this.end);
-        return z94.a;
+        return Unit.INSTANCE;
     }
 }

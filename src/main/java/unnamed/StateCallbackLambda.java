@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 15: asks for the leave dialog by setting its flag. */
 public final class StateCallbackLambda implements l21 {
     final ph2 flag;
@@ -8,6 +10,6 @@ public final class StateCallbackLambda implements l21 {
 
     public Object b() {
         flag.setValue(true);
-        return z94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** One-argument actions on a boolean state: kind 11 stores the toggled value, kind 12 dismisses (false). */
 public final class StateLambda implements v21 {
     final ph2 state;
@@ -9,6 +11,6 @@ public final class StateLambda implements v21 {
 
     public Object G(Object a) {
         state.setValue(kind == 11 ? a : Boolean.FALSE);
-        return z94.a;
+        return Unit.INSTANCE;
     }
 }

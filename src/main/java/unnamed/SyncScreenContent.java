@@ -8,6 +8,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One class serves four composable bodies, chosen by branch. The fields are typed Object and each
@@ -60,7 +61,7 @@ public final class SyncScreenContent implements y21 {
     }
 
     /**
-     * Dispatches on branch and always returns z94.a.
+     * Dispatches on branch and always returns Unit.INSTANCE.
      */
     @Override
     public final Object B(Object composerArg, Object changedArg) {
@@ -250,7 +251,7 @@ public final class SyncScreenContent implements y21 {
                 } else {
                     composer.Q();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             // Transaction amount form: an amount field with a submit keyboard action, then a
             // full-width row with the flag checkbox.
             case 1:
@@ -337,13 +338,13 @@ public final class SyncScreenContent implements y21 {
                 } else {
                     composer2.Q();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
             // The changed value is not used; all five fields are passed on to k71.e.
             case 2:
                 p41 composer3 = (p41) composerArg;
                 ((Integer) changedArg).getClass();
                 k71.e((y21) primary, (y21) callback, (o20) state, (y21) amount, (y21) flag, composer3, n71.X(385));
-                return z94.a;
+                return Unit.INSTANCE;
             // Branch 3 builds a box over primary with a dismiss action bound to flag. Inside, the
             // state content comes first, then the amount content, which is fed callback.
             default:
@@ -378,7 +379,7 @@ public final class SyncScreenContent implements y21 {
                 } else {
                     composer4.Q();
                 }
-                return z94.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Year;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the year title with previous and next actions. Mode 1 shows owner content only when
@@ -26,7 +27,6 @@ public final class YearCalendarContent implements y21 {
     @Override
     public final Object B(Object obj, Object flagsObj) {
         byte mode = this.mode;
-        z94 unit = z94.a;
         zs3 state = this.state;
         switch (mode) {
             case 0: {
@@ -58,7 +58,7 @@ public final class YearCalendarContent implements y21 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 p41 composer = (p41) obj;
@@ -72,7 +72,7 @@ public final class YearCalendarContent implements y21 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Turns days, events and monthly info for one year into non-empty month summaries and per-name
@@ -37,7 +38,7 @@ public final class YearStatsCollector extends rw3 implements a31 {
         yearStatsCollector.days = list;
         yearStatsCollector.events = eventList;
         yearStatsCollector.monthlyInfo = monthlyInfoList;
-        return yearStatsCollector.w(z94.a);
+        return yearStatsCollector.w(Unit.INSTANCE);
     }
 
     @Override

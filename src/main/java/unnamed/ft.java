@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A bag of shrunk members: the year header (b) and a month's figures (G). */
 public final class ft {
@@ -10,7 +11,7 @@ public final class ft {
             iconButton(previous, new TextLambdaDispatcher((byte) 9), c);
             TextComposables.text(title, new p02(1, true), 0, 0, null, 0, null, 0, 0, true, 0, 0, TextStyles.TITLE, c, 0, 0, 0);
             iconButton(next, new TextLambdaDispatcher((byte) 10), c);
-            return z94.a;
+            return Unit.INSTANCE;
         }, null);
     }
 

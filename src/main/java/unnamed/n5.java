@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Bound references to the year model's actions: kind 1 anoAnterior, otherwise proximoAno. */
 public final class n5 extends vr1 {
     final byte kind;
@@ -11,6 +13,6 @@ public final class n5 extends vr1 {
 
     public Object b() {
         if (kind == 1) ((le) receiver).anoAnterior(); else ((le) receiver).proximoAno();
-        return z94.a;
+        return Unit.INSTANCE;
     }
 }

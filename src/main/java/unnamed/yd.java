@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /** Three-argument lambda whose body is selected by {@code kind}. */
 final class MultiLambda implements TriFunction {
@@ -42,7 +43,6 @@ final class MultiLambda implements TriFunction {
         // when they did.
         int local_int1 = 2;
         EmptySlot local_empty = ComposerDefaults.EMPTY;
-        UnitResult local_unit = UnitResult.INSTANCE;
         // This stays 0, so each "? true : local_int2 != 0" reduces to the plain comparison before
         // it.
         int local_int2 = 0;
@@ -98,7 +98,7 @@ final class MultiLambda implements TriFunction {
                     local_composer.skipToGroupEnd();
                 }
 
-                return local_unit;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -109,7 +109,7 @@ final class MultiLambda implements TriFunction {
                     local_Operation,
                     local_storage,
                     (CoroutineContextRef) p2);
-                return local_unit;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -140,7 +140,7 @@ final class MultiLambda implements TriFunction {
                     local_value2.skipToGroupEnd();
                 }
 
-                return local_unit;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -165,7 +165,7 @@ final class MultiLambda implements TriFunction {
                     local_composer.skipToGroupEnd();
                 }
 
-                return local_unit;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -195,7 +195,7 @@ final class MultiLambda implements TriFunction {
                     local_composer.skipToGroupEnd();
                 }
 
-                return local_unit;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -295,7 +295,7 @@ final class MultiLambda implements TriFunction {
                     local_composer.skipToGroupEnd();
                 }
 
-                return local_unit;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -337,7 +337,7 @@ final class MultiLambda implements TriFunction {
                     local_composer.skipToGroupEnd();
                 }
 
-                return local_unit;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -382,7 +382,7 @@ final class MultiLambda implements TriFunction {
                     local_composer.skipToGroupEnd();
                 }
 
-                return local_unit;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -434,7 +434,7 @@ final class MultiLambda implements TriFunction {
                 BiOperation local_effect = (BiOperation) local_object_6;
                 // Passing the unit value as the key means a changing key never restarts the
                 // effect.
-                RuntimeHelpers.launchedEffect(local_effect, local_composer, local_unit);
+                RuntimeHelpers.launchedEffect(local_effect, local_composer, Unit.INSTANCE);
                 AnimationStateRef local_animState = local_animatable_0.state;
                 boolean local_boolean_0 = local_composer.changed(local_animState);
                 Object local_object_7 = local_composer.rememberedValue();
@@ -488,7 +488,7 @@ final class MultiLambda implements TriFunction {
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
                 // range does not take this font.
                 local_Spannable.setSpan(local_span, local_int, local_int_0, 33);
-                return local_unit;
+                return Unit.INSTANCE;
             }
 
             default: {

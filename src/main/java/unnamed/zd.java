@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Year;
+import kotlin.Unit;
 
 /** The year screen's way back (kind 0): a button to the current year. */
 public final class zd implements TriFunction {
@@ -9,10 +10,10 @@ public final class zd implements TriFunction {
     public zd(le owner, byte kind) { this.owner = owner; }
 
     public Object invoke(Object scope, Object c, Object changed) {
-        dj1.k(() -> { owner.esteAno(); return z94.a; }, null, true, null, null, null, (TriFunction) (s, k, ch) -> {
+        dj1.k(() -> { owner.esteAno(); return Unit.INSTANCE; }, null, true, null, null, null, (TriFunction) (s, k, ch) -> {
             TextComposables.text("Voltar para " + Year.now(), null, 0, 0, null, 0, null, 0, 0, true, 0, 0, null, (Composer) k, 0, 0, 0);
-            return z94.a;
+            return Unit.INSTANCE;
         }, (Composer) c, 0, 0);
-        return z94.a;
+        return Unit.INSTANCE;
     }
 }

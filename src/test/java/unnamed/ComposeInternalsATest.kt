@@ -131,7 +131,7 @@ class ComposeInternalsATest {
     @Test fun setValueActionWritesTheState() {
         val state = b41.M(null)
         val v = vj1(3)
-        assertSame(z94.a, SetValueAction(v, state, 0.toByte()).b())
+        assertSame(Unit, SetValueAction(v, state, 0.toByte()).b())
         assertSame(v, state.value)
     }
 

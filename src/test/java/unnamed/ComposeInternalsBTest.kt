@@ -69,7 +69,7 @@ class ComposeInternalsBTest {
     @Test fun pointerInputAddsItsHandlerToTheNode() {
         val m = PointerInputHelper.pointerInput(EmptyModifier.INSTANCE, "k", PointerHandler.ALTERNATE_HANDLER) as PointerInputModifier
         assertEquals("k" to PointerHandler.ALTERNATE_HANDLER, m.key1 to m.handler)
-        assertSame(z94.a, ViewNode("box").also { m.applyTo(it) }.click.b())
+        assertSame(Unit, ViewNode("box").also { m.applyTo(it) }.click.b())
     }
 
     @Test fun rangeComparesItsPartsAndRefusesReversedEnds() {
@@ -186,14 +186,14 @@ class ComposeInternalsBTest {
         assertEquals(mapOf(desc, "Mode" to 5), ro(10))
         assertEquals(mapOf(desc), ro(13))
         assertEquals(mapOf("StateDescription" to "x"), ro(17))
-        assertEquals(mapOf("SecondMarker" to UnitValue.INSTANCE), run { CategoryQueryFunction(6).apply(it) })
-        assertEquals(mapOf("FirstMarker" to UnitValue.INSTANCE), run { CategoryQueryFunction(8).apply(it) })
+        assertEquals(mapOf("SecondMarker" to Unit), run { CategoryQueryFunction(6).apply(it) })
+        assertEquals(mapOf("FirstMarker" to Unit), run { CategoryQueryFunction(8).apply(it) })
         assertEquals(mapOf("LiveRegion" to 0), run { CategoryQueryFunction(26).apply(it) })
     }
 
     @Test fun menuItemsAreRebuiltOnEveryPass() {
         val c = p41()
-        val content = MultiLambda(Operation { (it as ItemCollector).items += TriFunction { _, k, _ -> (k as Composer).emit("item"); z94.a } }, ItemStyle(), 2)
+        val content = MultiLambda(Operation { (it as ItemCollector).items += TriFunction { _, k, _ -> (k as Composer).emit("item"); Unit } }, ItemStyle(), 2)
         c.run(content)
         assertEquals(1, c.run(content).children.size)
     }

@@ -88,7 +88,7 @@ class CoroutineInternalsTest {
         job.cancel(null); yield()
         assertNull(got)
         job.complete(null); waiter.join()
-        assertSame(z94.a, got)
+        assertSame(Unit, got)
     }
 
     @Test
@@ -111,7 +111,7 @@ class CoroutineInternalsTest {
     fun finishedJobRunsAHandlerAtOnceAndHandsBackTheNonDisposableHandle() = runBlocking {
         val job = lm1().apply { complete("done") }
         lateinit var handle: DisposableHandle
-        assertSame(z94.a, suspendCoroutine<Any?> { handle = job.a(ContinuationResumer(ss(1, s70.of(it)))) })
+        assertSame(Unit, suspendCoroutine<Any?> { handle = job.a(ContinuationResumer(ss(1, s70.of(it)))) })
         handle.dispose()
         assertTrue(handle == NonDisposableHandle() && handle.hashCode() == NonDisposableHandle().hashCode())
         assertEquals("NonDisposableHandle", handle.toString())

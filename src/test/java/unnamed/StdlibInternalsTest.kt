@@ -126,7 +126,7 @@ class StdlibInternalsTest {
     @Test
     fun queryCallbacksWithNothingToDoAnswerUnitOrTrue() {
         assertEquals(true, cqf(1, FetchTask()))
-        listOf(7 to 1L, 9 to 2L, 10 to ListItem(), 19 to BarButtonData(), 20 to BarButtonData(), 23 to ListItem(), 24 to ListItem()).forEach { (t, d) -> assertSame(UnitValue.INSTANCE, cqf(t, d)) }
+        listOf(7 to 1L, 9 to 2L, 10 to ListItem(), 19 to BarButtonData(), 20 to BarButtonData(), 23 to ListItem(), 24 to ListItem()).forEach { (t, d) -> assertSame(Unit, cqf(t, d)) }
         assertThrows(NullPointerException::class.java) { cqf(9, null) }
     }
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.*;
+import kotlin.jvm.functions.Function0;
 
 public final class ArgumentLoader implements Function0 {
     final AnnotationBase owner;

@@ -1,6 +1,8 @@
 // Stand-in for Compose's ripple node that a host node delegates to.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ChildEffectNode {
     public final Function0 alpha;
 

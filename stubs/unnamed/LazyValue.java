@@ -1,6 +1,8 @@
 // Stand-in for a lazily computed value (Kotlin's lazy, under a storage lock or a thread-safety mode).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class LazyValue implements r02 {
     final kotlin.Lazy lazy;
     public LazyValue(Object lock, Function0 init) { this(kotlin.LazyKt.lazy(lock, init)); }

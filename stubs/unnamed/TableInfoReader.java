@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function0;
 
 public final class TableInfoReader {
     private static void each(SqliteDatabase db, String sql, Consumer<SqlStatement> row) {

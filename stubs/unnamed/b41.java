@@ -1,6 +1,8 @@
 // Stand-in for Compose/Kotlin helpers (shrunk name): mutableStateOf (M) and lazy (K).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class b41 {
     public static is2 M(Object value) { return new is2(value); }
 

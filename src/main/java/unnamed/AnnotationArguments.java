@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.reflect.KProperty;
 
 public final class AnnotationArguments extends AnnotationBase {
     public static final KProperty[] properties = {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes semantics changes for one tree to the autofill entries registered in the list.
@@ -60,17 +61,17 @@ public final class AutofillSyncer {
             }
 
             AutofillType unsupported = AutofillTypes.unsupported;
-            boolean match = Objects2.areEqual(newType, unsupported);
+            boolean match = Intrinsics.areEqual(newType, unsupported);
 
             // Moving into the unsupported type reports the node invisible, and then no value
             // updates are sent.
             if (match) {
-                if (!Objects2.areEqual(oldType, unsupported)) {
+                if (!Intrinsics.areEqual(oldType, unsupported)) {
                     slot.notifyVisibilityChanged(nodeId, virtualId, false);
                 }
             } else {
                 // Moving out of the unsupported type reports the node visible again.
-                if (Objects2.areEqual(oldType, unsupported) && !Objects2.areEqual(newType, unsupported)) {
+                if (Intrinsics.areEqual(oldType, unsupported) && !Intrinsics.areEqual(newType, unsupported)) {
                     slot.notifyVisibilityChanged(nodeId, virtualId, true);
                 }
 
@@ -96,12 +97,12 @@ public final class AutofillSyncer {
 
                 // Text that appears reports visible and text that disappears reports invisible. A
                 // changed value is only pushed when the content type is text.
-                if (!Objects2.areEqual(oldText, newText)) {
+                if (!Intrinsics.areEqual(oldText, newText)) {
                     if (oldText == null) {
                         slot.notifyVisibilityChanged(nodeId, virtualId, true);
                     } else if (newText == null) {
                         slot.notifyVisibilityChanged(nodeId, virtualId, false);
-                    } else if (Objects2.areEqual(newType, AutofillTypes.text)) {
+                    } else if (Intrinsics.areEqual(newType, AutofillTypes.text)) {
                         AutofillValue value = AutofillValue.forText(Texts.asCharSequence(newText));
                         slot.getAutofillManager().notifyValueChanged(nodeId, virtualId, value);
                     }
@@ -126,7 +127,7 @@ public final class AutofillSyncer {
                         slot.notifyVisibilityChanged(nodeId, virtualId, true);
                     } else if (newToggle == null) {
                         slot.notifyVisibilityChanged(nodeId, virtualId, false);
-                    } else if (Objects2.areEqual(newType, AutofillTypes.toggle)) {
+                    } else if (Intrinsics.areEqual(newType, AutofillTypes.toggle)) {
                         Boolean boolValue = null;
                         // Ordinal 0 maps to checked and 1 to unchecked. Any other state sends no
                         // value.
@@ -161,7 +162,7 @@ public final class AutofillSyncer {
 
                 // Holders are compared by equality. When both exist and differ, the new holder's
                 // value is sent as is.
-                if (!Objects2.areEqual(oldHolder, newHolder)) {
+                if (!Intrinsics.areEqual(oldHolder, newHolder)) {
                     if (oldHolder == null) {
                         slot.notifyVisibilityChanged(nodeId, virtualId, true);
                     } else if (newHolder == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * plan must be non-null for hashCode. nextPlan and throwable may be null and hash as 0.
  */
@@ -13,9 +15,9 @@ public final class ConnectResult {
         if (this == other) return true;
         if (!(other instanceof ConnectResult)) return false;
         ConnectResult span = (ConnectResult) other;
-        if (!Objects2.l(this.plan, span.plan)) return false;
-        if (!Objects2.l(this.nextPlan, span.nextPlan)) return false;
-        if (!Objects2.l(this.throwable, span.throwable)) return false;
+        if (!Intrinsics.areEqual(this.plan, span.plan)) return false;
+        if (!Intrinsics.areEqual(this.nextPlan, span.nextPlan)) return false;
+        if (!Intrinsics.areEqual(this.throwable, span.throwable)) return false;
         return true;
     }
 

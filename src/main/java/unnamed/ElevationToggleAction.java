@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the action. Kind 0 keeps the child node in step with the shape config, and any
- * other value reads the config and returns Objects2.DEFAULT.
+ * other value reads the config and returns ElevationDefaults.values.
  */
 public final class ElevationToggleAction implements Function0 {
     public final byte kind;
@@ -46,7 +47,7 @@ public final class ElevationToggleAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 ShapeConfig currentConfig = (ShapeConfig) NodeLocals.currentValue(this.owner, BorderStrokes.shape);
-                return Objects2.DEFAULT;
+                return ElevationDefaults.values;
         }
     }
 }

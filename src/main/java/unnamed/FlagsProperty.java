@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagsProperty extends MutablePropertyRef {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class FlagsProperty extends MutablePropertyReference1Impl {
     /**
      * A single shared instance that reads and writes FlagsHolder.flags.
      */

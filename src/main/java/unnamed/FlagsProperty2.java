@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagsProperty2 extends PropertyBase {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class FlagsProperty2 extends MutablePropertyReference1Impl {
   /**
    * Shared instance describing the int flags property of FlagsHolder.
    */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * actualVersion, expectedVersion and filePath are dereferenced by equals and hashCode, so they
  * must be non-null. compilerVersion and languageVersion may be null.
@@ -19,8 +21,8 @@ public final class IncompatibleVersionErrorData {
                 // The fields are compared in the same order hashCode combines them. Keep both in
                 // step when adding a field.
                 if (this.actualVersion.equals(span.actualVersion) &&
-                        Objects2.l(this.compilerVersion, span.compilerVersion) &&
-                        Objects2.l(this.languageVersion, span.languageVersion) &&
+                        Intrinsics.areEqual(this.compilerVersion, span.compilerVersion) &&
+                        Intrinsics.areEqual(this.languageVersion, span.languageVersion) &&
                         this.expectedVersion.equals(span.expectedVersion) &&
                         this.filePath.equals(span.filePath)) {
                     return true;
@@ -59,7 +61,7 @@ public final class IncompatibleVersionErrorData {
 
     /**
      * languageVersion arrives as ProtocolVersion but is stored as Object, so equals compares it
-     * with Objects2.l like compilerVersion.
+     * with Intrinsics.areEqual like compilerVersion.
      */
     public IncompatibleVersionErrorData(Object actualVersion, Object compilerVersion, ProtocolVersion languageVersion, ProtocolVersion expectedVersion, String filePath) {
         this.actualVersion = actualVersion;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsertMutation implements Mutation {
   public final Record record;
@@ -44,13 +45,13 @@ public final class InsertMutation implements Mutation {
     } else {
       InsertMutation mutation = (InsertMutation) other;
       // Fields are compared in declaration order; the first mismatch returns false.
-      if (!Objects2.equal(this.record, mutation.record)) {
+      if (!Intrinsics.areEqual(this.record, mutation.record)) {
         return false;
-      } else if (!Objects2.equal(this.columns, mutation.columns)) {
+      } else if (!Intrinsics.areEqual(this.columns, mutation.columns)) {
         return false;
-      } else if (!Objects2.equal(this.commitTimestamp, mutation.commitTimestamp)) {
+      } else if (!Intrinsics.areEqual(this.commitTimestamp, mutation.commitTimestamp)) {
         return false;
-      } else if (!Objects2.equal(this.serializer, mutation.serializer)) {
+      } else if (!Intrinsics.areEqual(this.serializer, mutation.serializer)) {
         return false;
       } else {
         return true;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemsFunction extends Lambda implements Function2 {
+public final class ItemsFunction extends Lambda<Object> implements Function2 {
   public final Modifier modifier;
   public final List items;
 

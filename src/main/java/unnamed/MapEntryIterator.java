@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns itself as the current Map.Entry, so an entry is valid only until the next call to next()
@@ -31,8 +32,8 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         }
         if (other instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry) other;
-            return Objects2.l(entry.getKey(), this.map.g(this.index)) &&
-                    Objects2.l(entry.getValue(), this.map.k(this.index));
+            return Intrinsics.areEqual(entry.getKey(), this.map.g(this.index)) &&
+                    Intrinsics.areEqual(entry.getValue(), this.map.k(this.index));
         }
         return false;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeResolver extends BaseNode {
     public NodeResolver(Scope scope, NodeResolver original, int i, boolean init) {
@@ -72,7 +73,7 @@ public final class NodeResolver extends BaseNode {
             Iterator it3 = a5.iterator();
             while (it3.hasNext()) {
                 mr2 pair = (mr2) it3.next();
-                if (!Objects2.equal((Name) pair.j, ((ChildRef) pair.k).getName())) {
+                if (!Intrinsics.areEqual((Name) pair.j, ((ChildRef) pair.k).getName())) {
                     allSame = false;
                     break;
                 }

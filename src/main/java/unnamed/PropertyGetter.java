@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Getter view of a property. Name, parameters, equality and hash all delegate to the wrapped
@@ -12,7 +13,7 @@ public final class PropertyGetter extends gl1 implements ps1, os1 {
 
     public PropertyGetter(jl1 property) {
         this.property = property;
-        this.resolvedValue = b41.K(m52.PUBLICATION, new t1(this, (byte) 25));
+        this.resolvedValue = b41.K(LazyThreadSafetyMode.PUBLICATION, new t1(this, (byte) 25));
     }
 
     @Override

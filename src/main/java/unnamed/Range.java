@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds an item with start and end positions and a tag. Fields are assigned first, then a start
  * greater than end is reported through gg1.a.
@@ -39,10 +41,10 @@ public final class Range {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof Range range)) return false;
-        return Objects2.l(this.item, range.item) &&
+        return Intrinsics.areEqual(this.item, range.item) &&
                 this.start == range.start &&
                 this.end == range.end &&
-                Objects2.l(this.tag, range.tag);
+                Intrinsics.areEqual(this.tag, range.tag);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only entry: two entries are equal when their keys and their values are equal.
@@ -29,7 +30,7 @@ public final class ReadOnlyMapEntry implements Map.Entry, EntryMarker {
     if (other instanceof ReadOnlyMapEntry) {
       ReadOnlyMapEntry entry = (ReadOnlyMapEntry) other;
       // A null key makes equals, like hashCode, throw NullPointerException.
-      if (this.key.equals(entry.key)) return Objects2.areEqual(this.value, entry.value);
+      if (this.key.equals(entry.key)) return Intrinsics.areEqual(this.value, entry.value);
     }
     return false;
   }

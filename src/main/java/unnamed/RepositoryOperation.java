@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * Runs one action chosen by opcode against a target. The target's type depends on the opcode:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public final class ScopedType extends TypeBase implements Descriptive {
   public final LazyScope lazyScope;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Node with fixed transform fields and a list of children. Iterating it hands the walk to
@@ -44,7 +45,7 @@ public final class ShapeContour extends ShapeNode implements Iterable, MappedMar
          String otherName = contour.name;
          // Floats are compared with !=, so a NaN in any field makes two distinct instances unequal
          // even when every field matches. 0.0 and -0.0 compare equal here.
-         if(!Objects2.areEqual(this.name, otherName) || this.rotation != contour.rotation || this.pivotX != contour.pivotX || this.pivotY != contour.pivotY || this.scaleX != contour.scaleX || this.scaleY != contour.scaleY || this.translationX != contour.translationX || this.translationY != contour.translationY || !Objects2.areEqual(this.clipPathData, contour.clipPathData) || !this.children.equals(contour.children)) {
+         if(!Intrinsics.areEqual(this.name, otherName) || this.rotation != contour.rotation || this.pivotX != contour.pivotX || this.pivotY != contour.pivotY || this.scaleX != contour.scaleX || this.scaleY != contour.scaleY || this.translationX != contour.translationX || this.translationY != contour.translationY || !Intrinsics.areEqual(this.clipPathData, contour.clipPathData) || !this.children.equals(contour.children)) {
             return false;
          }
       }

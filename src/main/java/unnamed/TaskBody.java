@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}.
@@ -144,7 +145,7 @@ public final class TaskBody implements Operation {
                     final EditorValue state = (EditorValue) arg;
 
                     // The callback fires only when the new value differs from the stored one.
-                    if (!Objects2.areEqual(blockRegion, state)) {
+                    if (!Intrinsics.areEqual(blockRegion, state)) {
                         onPlaceholder.invoke(state);
                     }
 

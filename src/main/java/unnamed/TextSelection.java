@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextSelection {
 
     public String text;
@@ -30,7 +32,7 @@ public abstract class TextSelection {
             return str;
         }
         // Throws when text was never set. The throw null line is not reached.
-        Objects2.throwUninitialized("text");
+        Intrinsics.throwUninitializedPropertyAccessException("text");
         throw null;
     }
 }

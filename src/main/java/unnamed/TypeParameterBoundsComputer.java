@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 substitutes the classifier's own type. Any other kind copies its type parameters and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A keyframe value with its easing. Arc mode is fixed at 0, so only vectorValue and easing take
  * part in equality.
@@ -17,8 +19,8 @@ public final class VectorKeyframeInfo {
             return false;
         }
         VectorKeyframeInfo span = (VectorKeyframeInfo) other;
-        return Objects2.l(this.vectorValue, span.vectorValue) &&
-                Objects2.l(this.easing, span.easing);
+        return Intrinsics.areEqual(this.vectorValue, span.vectorValue) &&
+                Intrinsics.areEqual(this.easing, span.easing);
     }
 
     @Override

@@ -10,6 +10,7 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Three-argument lambda whose body is selected by {@code kind}. */
 final class MultiLambda implements TriFunction {
@@ -314,7 +315,7 @@ final class MultiLambda implements TriFunction {
                         FilterOption local_option = (FilterOption) local_Iterator.next();
                         // A chip is selected when its option key equals the current selection
                         // value.
-                        boolean local_boolean = Objects2.equal(local_option.key, (String) local_selection.getValue());
+                        boolean local_boolean = Intrinsics.areEqual(local_option.key, (String) local_selection.getValue());
                         boolean local_boolean_0 = local_composer.changedInstance(local_option);
                         // The remembered value is read once per option, so each chip's click
                         // handler takes the next slot in list order.

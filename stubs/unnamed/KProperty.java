@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's KProperty (a delegated property's reference).
-package unnamed;
-
-public interface KProperty extends kotlin.reflect.KProperty {
-}

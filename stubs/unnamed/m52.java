@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's LazyThreadSafetyMode (see LazyThreadSafetyMode).
-package unnamed;
-
-public class m52 extends LazyThreadSafetyMode {}

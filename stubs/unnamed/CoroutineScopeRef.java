@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CoroutineScopeRef implements TaskScope, v21 {
+public final class CoroutineScopeRef implements CoroutineScope, v21 {
     final CoroutineContext context = kotlinx.coroutines.JobKt.Job(null);
 
     public CoroutineContext getCoroutineContext() { return context; }

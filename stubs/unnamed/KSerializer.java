@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.serialization's KSerializer, bridged to the real one so formats (Json) can run it.
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public interface KSerializer extends kotlinx.serialization.KSerializer<Object>, EncodedElement {
     void serialize(Encoder encoder, Object value);
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class LoopbackSession implements SessionHandle {
     final InboundQueue in = new InboundQueue();
@@ -16,7 +17,7 @@ public final class LoopbackSession implements SessionHandle {
     @Override public void terminate() { terminated = true; }
     @Override public InboundQueue incoming() { return in; }
     @Override public long sizeLimit() { return limit; }
-    @Override public Object send(Message message, Resumption continuation) {
+    @Override public Object send(Message message, Continuation continuation) {
         if (terminated) throw new IllegalStateException("The session was terminated");
         out.add(message);
         return Unit.INSTANCE;
@@ -24,7 +25,7 @@ public final class LoopbackSession implements SessionHandle {
     @Override public RunContext context() { return context; }
     @Override public OutboundQueue outgoing() { return out; }
     @Override public void start(List negotiated) { extensions = negotiated; }
-    @Override public Object apply(SessionAction flush) {
+    @Override public Object apply(Continuation flush) {
         in.addAll(out);
         out.clear();
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.PrimitiveKind.*;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class PrimitiveDescriptor implements SerialDescriptor {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public interface SessionHandle {
     void terminate();
@@ -10,7 +11,7 @@ public interface SessionHandle {
 
     long sizeLimit();
 
-    Object send(Message message, Resumption continuation);
+    Object send(Message message, Continuation continuation);
 
     RunContext context();
 
@@ -18,5 +19,5 @@ public interface SessionHandle {
 
     void start(List list);
 
-    Object apply(SessionAction action);
+    Object apply(Continuation action);
 }

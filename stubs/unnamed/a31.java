@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface a31 extends g31, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface a31 extends kotlin.Function<Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object M(Object a, Object b, Object c, Object d);
 
     /** Called as a suspend lambda: a caller's continuation is handed on as an r70 that forwards to it. */

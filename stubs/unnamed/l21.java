@@ -1,4 +1,4 @@
 // Stand-in for Kotlin's Function0.
 package unnamed;
 
-public interface l21 extends g31 { Object b(); }
+public interface l21 extends kotlin.Function<Object> { Object b(); }

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.DisposableHandle;
 
 public class lm1 {
     private final ArrayList<hm1> handlers = new ArrayList<>();

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' CancellableContinuationImpl: resumes its delegate once.
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public class ss {
     public final r70 delegate;
     private boolean resumed;

@@ -1,4 +1,4 @@
 // Stand-in for Kotlin's Function1.
 package unnamed;
 
-public interface v21 extends g31 { Object G(Object a); }
+public interface v21 extends kotlin.Function<Object> { Object G(Object a); }

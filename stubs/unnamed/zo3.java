@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public class zo3 {
     public final kotlinx.coroutines.channels.ReceiveChannel channel;
@@ -10,14 +11,14 @@ public class zo3 {
         this.channel = channel;
     }
 
-    /** Suspends until the channel is closed, emitting each element to collector (a bd2). */
+    /** Suspends until the channel is closed, emitting each element to collector (a FlowCollector). */
     public Object c(Object collector, kotlin.coroutines.Continuation k) {
         CallbackContinuation f = k instanceof CallbackContinuation && ((CallbackContinuation) k).label < 0
                 ? (CallbackContinuation) k : new CallbackContinuation(this, s70.of(k));
         Object s = IntrinsicsKt.getCOROUTINE_SUSPENDED(), r = f.result;
         int l = f.label &= Integer.MAX_VALUE;
         if (l == 0) {
-            f.current = (bd2) collector;
+            f.current = (FlowCollector) collector;
             f.cursor = new xy1(channel.iterator());
         } else kotlin.ResultKt.throwOnFailure(r);
         for (;; l = 0) {

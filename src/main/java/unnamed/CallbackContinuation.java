@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class CallbackContinuation extends s70 {
     public xy1 cursor;
     public int label;
     public final zo3 owner;
-    public bd2 current;
+    public FlowCollector current;
     public Object result;
 
     public CallbackContinuation(zo3 owner, s70 completion) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards every session call unchanged to delegate. owner is only stored and never consulted by
@@ -37,7 +38,7 @@ public final class DelegatingHandle implements OwnedSession, SessionHandle {
    }
 
    @Override
-   public final Object send(Message message, Resumption continuation) {
+   public final Object send(Message message, Continuation continuation) {
       return this.delegate.send(message, continuation);
    }
 
@@ -57,7 +58,7 @@ public final class DelegatingHandle implements OwnedSession, SessionHandle {
    }
 
    @Override
-   public final Object apply(SessionAction action) {
+   public final Object apply(Continuation action) {
       return this.delegate.apply(action);
    }
 }

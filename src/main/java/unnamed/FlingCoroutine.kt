@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Builds the fling block: runs a decay animation from the given velocity and returns the velocity
@@ -11,7 +12,7 @@ fun flingCoroutine(
     velocity: Float,
     behavior: DecayFlingBehavior,
     scrollScope: ScrollScopeHandle,
-): suspend TaskScope.() -> Float = {
+): suspend CoroutineScope.() -> Float = {
     var remaining = velocity
     if (abs(velocity) > 1.0f) {
         // A speed of 1 or less skips the animation and returns the velocity unchanged.

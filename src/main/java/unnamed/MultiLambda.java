@@ -10,6 +10,7 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Three-argument lambda whose body is selected by {@code kind}. */
@@ -109,7 +110,7 @@ final class MultiLambda implements TriFunction {
                 UndeliveredElements.deliver(
                     local_Operation,
                     local_storage,
-                    (CoroutineContextRef) p2);
+                    (CoroutineContext) p2);
                 return Unit.INSTANCE;
             }
 

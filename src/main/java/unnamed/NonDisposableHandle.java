@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Stateless handle whose dispose does nothing. Any two instances are equal.
  */

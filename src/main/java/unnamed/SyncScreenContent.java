@@ -8,6 +8,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * branch.
  */
 public final class SyncScreenContent implements y21 {
-    public final g31 callback;
+    public final Function callback;
     public final Object flag;
     public final Object primary;
     public final Object state;
@@ -51,7 +52,7 @@ public final class SyncScreenContent implements y21 {
      * The caller picks branch, so the argument types must match the casts that branch makes in B,
      * or B throws ClassCastException.
      */
-    public SyncScreenContent(Object primary, g31 callback, Object state, ph2 amount, ph2 flag, byte b) {
+    public SyncScreenContent(Object primary, Function callback, Object state, ph2 amount, ph2 flag, byte b) {
         branch = b;
         this.primary = primary;
         this.callback = callback;

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}.
@@ -153,7 +154,7 @@ public final class TaskBody implements Operation {
                 }
 
                 case 8: {
-                    final TaskScope coroutineScope2 = (TaskScope) this.first;
+                    final CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                     final LaunchTarget styleRuns = (LaunchTarget) this.second;
                     final LaunchEvent list = (LaunchEvent) arg;
 

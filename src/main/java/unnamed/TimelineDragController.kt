@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Keeps the drag state of a reorderable list: which item is dragged, how far it moved, and the
@@ -8,7 +9,7 @@ import java.util.concurrent.CancellationException
  */
 class TimelineDragController(
     val scope: ReorderableListState,
-    val animState: TaskScope,
+    val animState: CoroutineScope,
     val pixelScale: ObservableState,
     val padding: Float,
     val axis: Insets,

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under its renamed name.
-package unnamed;
-
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}

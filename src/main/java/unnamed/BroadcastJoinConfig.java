@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Three flags, and equality and hash cover all of them.
  */
-@ql3
+@Serializable
 public final class BroadcastJoinConfig {
     public boolean acknowledgeBroadcasts;
     public boolean receiveOwnBroadcasts;

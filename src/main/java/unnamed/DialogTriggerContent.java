@@ -9,7 +9,7 @@ public final class DialogTriggerContent implements TriFunction {
     public DialogTriggerContent(MutableValue year, byte kind) { this.year = year; }
 
     public Object invoke(Object scope, Object c, Object changed) {
-        Texts.hint("Nada lançado em " + ((wt0) year.getValue()).a + ".", (Composer) c, 0);
+        Texts.hint("Nada lançado em " + ((YearState) year.getValue()).year + ".", (Composer) c, 0);
         return Unit.INSTANCE;
     }
 }

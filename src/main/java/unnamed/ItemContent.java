@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 
-/** Year list rows: kind 0 a month's balance (YearMonth to yc3), kind 1 a category's monthly average (xb2). */
+/** Year list rows: kind 0 a month's balance (YearMonth to MonthFigures), kind 1 a category's monthly average (CategoryAverage). */
 public final class ItemContent implements a31 {
     final List list;
     final byte kind;
@@ -17,10 +17,10 @@ public final class ItemContent implements a31 {
         if (kind == 0) {
             Map.Entry e = (Map.Entry) item;
             String month = ((java.time.YearMonth) e.getKey()).format(DateTimeFormatter.ofPattern("MMMM", Locales.DEFAULT));
-            AmountRows.amountRow(month, ((yc3) e.getValue()).c, Paddings.padding(ie2.a, 16, 4, 0), 0, (Composer) c, 0, 0);
+            AmountRows.amountRow(month, ((MonthFigures) e.getValue()).balance, Paddings.padding(ie2.a, 16, 4, 0), 0, (Composer) c, 0, 0);
         } else {
-            xb2 r = (xb2) item;
-            AmountRows.amountRow(r.b, r.d, Paddings.padding(ie2.a, 16, 4, 0), 0, (Composer) c, 0, 0);
+            CategoryAverage r = (CategoryAverage) item;
+            AmountRows.amountRow(r.name, r.average, Paddings.padding(ie2.a, 16, 4, 0), 0, (Composer) c, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class Screens implements y21 {
     final AppContainer container;
     final SyncViewModel account;
     final ScreenData data;
-    final le year;
+    final YearViewModel year;
     final MutableStateCell ui, mode, notice, tab = cell("mes"), month = cell(YearMonth.now()), filter = cell(null), tapHint = cell(true), leave = cell(false), leaving = cell(false),
             conflictClosed = cell(false), failed = cell(false), email = cell(""), password = cell(""),
             amountOf = cell(null), paid = cell(false), category = cell(null), name = cell(""), type = cell("DESPESA"), recurring = cell(true), dueDay = cell(""),
@@ -30,7 +30,7 @@ public final class Screens implements y21 {
         this.account = account;
         container = app.container;
         data = new ScreenData(container.getDatabase(), manager.manager);
-        year = new le(container.getDatabase());
+        year = new YearViewModel(container.getDatabase());
         ui = data.cell(account.getState(), account.getState().getValue());
         mode = data.cell(container.getSyncRepository().getSyncModePref(), null);
         notice = data.cell(container.getUpdateNotice().getLatest(), null);

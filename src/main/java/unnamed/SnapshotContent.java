@@ -11,11 +11,11 @@ public final class SnapshotContent implements TriFunction {
     public Object invoke(Object scope, Object c, Object changed) {
         long income = 0, fixed = 0, spending = 0, balance = 0;
         for (Object o : snapshot.mappings.values()) {
-            yc3 m = (yc3) o;
-            income += m.a;
-            fixed += m.b;
-            spending += m.d;
-            balance += m.c;
+            MonthFigures m = (MonthFigures) o;
+            income += m.income;
+            fixed += m.fixed;
+            spending += m.spending;
+            balance += m.balance;
         }
         Composer k = (Composer) c;
         le2 pad = Paddings.padding(ie2.a, 16, 4, 0);

@@ -9,16 +9,16 @@ import kotlin.Unit;
  */
 public final class YearCalendarContent implements y21 {
     public final byte mode;
-    public final le owner;
+    public final YearViewModel owner;
     public final ph2 state;
 
-    public YearCalendarContent(le owner, ph2 state) {
+    public YearCalendarContent(YearViewModel owner, ph2 state) {
         this.mode = 0;
         this.owner = owner;
         this.state = state;
     }
 
-    public YearCalendarContent(ph2 state, le owner) {
+    public YearCalendarContent(ph2 state, YearViewModel owner) {
         this.mode = 1;
         this.state = state;
         this.owner = owner;
@@ -34,15 +34,15 @@ public final class YearCalendarContent implements y21 {
                 int changed = (Integer) flagsObj;
                 // The body runs only when composer.N allows it. Otherwise Q skips it.
                 if (composer.N(1 & changed, (changed & 3) != 2)) {
-                    String displayTitle = String.valueOf(((wt0) state.getValue()).a);
-                    le ownerCopy = this.owner;
+                    String displayTitle = String.valueOf(((YearState) state.getValue()).year);
+                    YearViewModel ownerCopy = this.owner;
                     boolean ownerChanged = composer.h(ownerCopy);
                     Object previousAction = composer.K();
                     un3 empty = p30.a;
-                    // The cached n5 is rebuilt only when owner changed or nothing was remembered
+                    // The cached YearActionReference is rebuilt only when owner changed or nothing was remembered
                     // yet, so the action never calls a stale owner.
                     if (ownerChanged || previousAction == empty) {
-                        previousAction = new n5(0, ownerCopy, le.class, "anoAnterior", "anoAnterior()V", 0, (byte) 1);
+                        previousAction = new YearActionReference(0, ownerCopy, YearViewModel.class, "anoAnterior", "anoAnterior()V", 0, (byte) 1);
                         composer.g0(previousAction);
                     }
                     l21 prevYear = (l21) (vr1) previousAction;
@@ -51,7 +51,7 @@ public final class YearCalendarContent implements y21 {
                     // The next action has its own remembered slot, read right after the previous
                     // action's slot. Keep this read order.
                     if (ownerChangedForNext || nextAction == empty) {
-                        nextAction = new n5(0, ownerCopy, le.class, "proximoAno", "proximoAno()V", 0, (byte) 2);
+                        nextAction = new YearActionReference(0, ownerCopy, YearViewModel.class, "proximoAno", "proximoAno()V", 0, (byte) 2);
                         composer.g0(nextAction);
                     }
                     ft.b(displayTitle, prevYear, (l21) (vr1) nextAction, composer, 0);
@@ -66,9 +66,9 @@ public final class YearCalendarContent implements y21 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Year.now() is read on each recomposition, so visibility follows the clock as
                     // well as state.
-                    boolean visible = ((wt0) state.getValue()).a != Year.now().getValue();
+                    boolean visible = ((YearState) state.getValue()).year != Year.now().getValue();
                     qr1.e(visible, null, ks0.f(null, 7).a(ks0.d(null, 3)), ks0.g().a(ks0.e(null, 3)), null,
-                            cj1.D(-1385014442, new zd(this.owner, (byte) 0), composer), composer, 200064, 18);
+                            cj1.D(-1385014442, new CurrentYearButton(this.owner, (byte) 0), composer), composer, 200064, 18);
                 } else {
                     composer.Q();
                 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /**
  * Turns days, events and monthly info for one year into non-empty month summaries and per-name
- * averages, returned as xc3.
+ * averages, returned as YearFigures.
  */
 public final class YearStatsCollector extends rw3 implements a31 {
     public final int year;
@@ -96,9 +96,9 @@ public final class YearStatsCollector extends rw3 implements a31 {
         }
         LinkedHashMap nonEmptyMonthsMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) monthlyStatsMap.entrySet()) {
-            yc3 monthlySummary = (yc3) entry.getValue();
-            // Months whose a, b and d are all zero are dropped. Field c is not checked.
-            if (monthlySummary.a == 0L && monthlySummary.b == 0L && monthlySummary.d == 0L) {
+            MonthFigures monthlySummary = (MonthFigures) entry.getValue();
+            // Months whose income, fixed and spending are all zero are dropped. The balance is not checked.
+            if (monthlySummary.income == 0L && monthlySummary.fixed == 0L && monthlySummary.spending == 0L) {
                 continue;
             }
             nonEmptyMonthsMap.put(entry.getKey(), entry.getValue());
@@ -177,7 +177,7 @@ public final class YearStatsCollector extends rw3 implements a31 {
             String name = (String) entry.getKey();
             List amounts = (List) entry.getValue();
             CategorySummary day = (CategorySummary) daysByName.get(name);
-            xb2 mergedResult;
+            CategoryAverage mergedResult;
             // Names with no matching day give no result and are dropped.
             if (day == null) {
                 mergedResult = null;
@@ -194,16 +194,16 @@ public final class YearStatsCollector extends rw3 implements a31 {
                 // = 18.33, with frequency 3.
                 long averageAmount = kb2.F((double) totalAmount / amounts.size());
                 int frequency = amounts.size();
-                mergedResult = new xb2(name, dayName, dayType, averageAmount, frequency);
+                mergedResult = new CategoryAverage(name, dayName, dayType, averageAmount, frequency);
             }
             if (mergedResult != null) {
                 mergedResults.add(mergedResult);
             }
         }
         // Sorting runs after the unmatched names are dropped, so only matched results are ordered.
-        o90 keySelector = new o90((byte) 9);
+        AverageSelector keySelector = new AverageSelector((byte) 9);
         hr comparator = new hr(keySelector, (byte) 0);
         List sortedResult = f00.Q0(mergedResults, new hr(comparator, (byte) 1));
-        return new xc3(nonEmptyMonthsMap, sortedResult);
+        return new YearFigures(nonEmptyMonthsMap, sortedResult);
     }
 }

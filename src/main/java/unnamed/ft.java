@@ -18,7 +18,7 @@ public final class ft {
     static void iconButton(l21 onClick, Object icon, Composer c) { c.open("button", null, icon, null).click = onClick; }
 
     /** Income and fixed expenses from the month's (category, amount) rows, spending from its expenses. */
-    public static yc3 G(List rows, List expenses) {
+    public static MonthFigures G(List rows, List expenses) {
         long income = 0, fixed = 0, spending = 0;
         for (Object o : rows) {
             mr2 r = (mr2) o;
@@ -26,6 +26,6 @@ public final class ft {
             if (((CategorySummary) r.j).type == TransactionType.RECEITA) income += v; else fixed += v;
         }
         for (Object o : expenses) spending += ((ExpenseRow) o).amountCents;
-        return new yc3(income, fixed, spending);
+        return new MonthFigures(income, fixed, spending);
     }
 }

@@ -34,20 +34,20 @@ class YearFiguresJobsTest {
         while (!done()) { check(System.currentTimeMillis() < end); Thread.sleep(10) }
     }
 
-    private fun figures(model: le) = model.figures.getValue() as xc3
+    private fun figures(model: YearViewModel) = model.figures.getValue() as YearFigures
 
     @Test
     fun yearGivesMonthsWithValuesAndCategoryAveragesHighestFirst() {
-        val model = le(db)
+        val model = YearViewModel(db)
         await { figures(model).mappings.isNotEmpty() }
         val f = figures(model)
         assertEquals(listOf(1, 2, 3, 5).map { YearMonth.of(y, it) }, f.mappings.keys.toList())
         assertEquals(listOf(listOf(100000L, 0L, 0L, 100000L), listOf(100000L, 80000L, 0L, 20000L), listOf(130000L, 0L, 400000L, -270000L), listOf(0L, 0L, 200000L, -200000L)),
-            f.mappings.values.map { (it as yc3).run { listOf(a, b, d, c) } })
-        assertEquals(listOf("mer 275000 2", "sal 110000 3", "alu 80000 1"), f.rules.map { (it as xb2).run { "$url $d $e" } })
+            f.mappings.values.map { (it as MonthFigures).run { listOf(income, fixed, spending, balance) } })
+        assertEquals(listOf("mer 275000 2", "sal 110000 3", "alu 80000 1"), f.rules.map { (it as CategoryAverage).run { "$url $average $months" } })
     }
 
-    private fun screen(model: le) = p41().run(y21 { c, _ ->
+    private fun screen(model: YearViewModel) = p41().run(y21 { c, _ ->
         YearCalendarContent(model, model.state).B(c, 0)
         YearCalendarContent(model.state, model).B(c, 0)
         MultiLambda(model.figures, model.state, 7).invoke(InsetValues(0f, 0f, 0f, 0f), c, 0)
@@ -57,7 +57,7 @@ class YearFiguresJobsTest {
 
     @Test
     fun yearHeaderMovesBetweenYearsAndOffersTheWayBack() {
-        val model = le(db)
+        val model = YearViewModel(db)
         await { figures(model).mappings.isNotEmpty() }
         var s = screen(model).toString()
         assertTrue(s, "\"$y\"" in s && "Saldo de cada mês" in s && "\"março\"" in s && "Média mensal por categoria" in s && "Voltar" !in s)

@@ -4,10 +4,10 @@ import java.time.Year;
 import kotlin.Unit;
 
 /** The year screen's way back (kind 0): a button to the current year. */
-public final class zd implements TriFunction {
-    final le owner;
+public final class CurrentYearButton implements TriFunction {
+    final YearViewModel owner;
 
-    public zd(le owner, byte kind) { this.owner = owner; }
+    public CurrentYearButton(YearViewModel owner, byte kind) { this.owner = owner; }
 
     public Object invoke(Object scope, Object c, Object changed) {
         dj1.k(() -> { owner.esteAno(); return Unit.INSTANCE; }, null, true, null, null, null, (TriFunction) (s, k, ch) -> {

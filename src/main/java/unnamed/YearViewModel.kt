@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-/** The year screen's model: the year shown (state, a wt0) and its figures (figures, an xc3 that YearStatsCollector combines from categories, the year's entries and expenses; empty until read). */
+/** The year screen's model: the year shown (state, a YearState) and its figures (figures, a YearFigures that YearStatsCollector combines from categories, the year's entries and expenses; empty until read). */
 @OptIn(ExperimentalCoroutinesApi::class)
-class le(db: MicoDatabase) : ViewModel() {
-    @JvmField val state = MutableStateCell(wt0(Year.now().value))
-    @JvmField val figures = MutableStateCell(xc3(emptyMap<Any, Any>(), emptyList<Any>()))
+class YearViewModel(db: MicoDatabase) : ViewModel() {
+    @JvmField val state = MutableStateCell(YearState(Year.now().value))
+    @JvmField val figures = MutableStateCell(YearFigures(emptyMap<Any, Any>(), emptyList<Any>()))
     private val year = MutableStateFlow(Year.now().value)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
@@ -28,7 +28,7 @@ class le(db: MicoDatabase) : ViewModel() {
                 val categories = db.categoryDao().observeSummaries()
                 val entries = categories.map { cs -> cs.flatMap { c -> (1..12).mapNotNull { m -> db.goalDao().findByMonth(c.id, YearMonth.of(y, m))?.takeIf { it.deletedAt == null } } } }
                 @Suppress("UNCHECKED_CAST")
-                combine(categories, entries, db.expenseDao().observeBetween(LocalDate.of(y, 1, 1), LocalDate.of(y, 12, 31)), YearStatsCollector(y, null) as suspend (List<CategorySummary>, List<Goal>, List<ExpenseRow>) -> xc3)
+                combine(categories, entries, db.expenseDao().observeBetween(LocalDate.of(y, 1, 1), LocalDate.of(y, 12, 31)), YearStatsCollector(y, null) as suspend (List<CategorySummary>, List<Goal>, List<ExpenseRow>) -> YearFigures)
             }.collect { figures.setValue(it) }
         }
     }
@@ -41,6 +41,6 @@ class le(db: MicoDatabase) : ViewModel() {
 
     private fun show(y: Int) {
         year.value = y
-        state.setValue(wt0(y))
+        state.setValue(YearState(y))
     }
 }

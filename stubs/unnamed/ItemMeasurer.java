@@ -1,12 +1,14 @@
 // Stand-in for Compose's lazy grid measured-item provider: measures an item's content under constraints.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ItemMeasurer {
     public final int defaultSpacing;
     /** Measures (index, SizeConstraints) into the item's placeable. */
-    public final BinaryFunction content;
+    public final Function2 content;
 
-    public ItemMeasurer(int defaultSpacing, BinaryFunction content) {
+    public ItemMeasurer(int defaultSpacing, Function2 content) {
         this.defaultSpacing = defaultSpacing;
         this.content = content;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The tag selects the call. first and second take a different type for each tag, and flags is the
  * changed mask or the item index.
  */
-public final class CompositeWrapper implements BinaryFunction {
+public final class CompositeWrapper implements Function2 {
     public final byte tag;
     public final int canvas;
     public final Object my_preferences;
@@ -51,12 +52,12 @@ public final class CompositeWrapper implements BinaryFunction {
             case 1:
                 UiComposer composer = (UiComposer) composerValue;
                 ((Integer) changedValue).intValue();
-                LocalProviders.provide((ProvidedEntry) first, (BinaryFunction) second, composer, ComposeFlags.updated(flags | 1));
+                LocalProviders.provide((ProvidedEntry) first, (Function2) second, composer, ComposeFlags.updated(flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 UiComposer composer1 = (UiComposer) composerValue;
                 ((Integer) changedValue).getClass();
-                LocalProviders.provideAll((ProvidedEntry[]) first, (BinaryFunction) second, composer1, ComposeFlags.updated(flags | 1));
+                LocalProviders.provideAll((ProvidedEntry[]) first, (Function2) second, composer1, ComposeFlags.updated(flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 UiComposer composer2 = (UiComposer) composerValue;

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 emits one node per child function into a composer. Any other mode searches a character
  * sequence for the earliest occurrence of any string in items.
  */
-public final class ConditionalSearchFunction implements BinaryFunction {
+public final class ConditionalSearchFunction implements Function2 {
 
     public final byte mode;
 
@@ -37,8 +38,8 @@ public final class ConditionalSearchFunction implements BinaryFunction {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     int size = items.size();
                     for (int i = 0; i < size; i++) {
-                        BinaryFunction child;
-                        child = (BinaryFunction) items.get(i);
+                        Function2 child;
+                        child = (Function2) items.get(i);
 
                         // The key hash is read before the node starts, so each child node receives
                         // the composer's current hash.

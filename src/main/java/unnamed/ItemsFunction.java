@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemsFunction extends Lambda<Object> implements Function2 {
+public final class ItemsFunction extends Lambda<Object> implements Function2<Object, Object, Object> {
   public final Modifier modifier;
   public final List items;
 

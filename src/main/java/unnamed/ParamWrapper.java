@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamWrapper implements BinaryFunction {
+public final class ParamWrapper implements Function2 {
     public final ContentState model;
     public final ComposableLambda content;
     public final byte flags;

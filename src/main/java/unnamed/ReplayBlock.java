@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReplayBlock implements BinaryFunction {
+public final class ReplayBlock implements Function2 {
     public final long key;
     public final TextAppearance slots;
-    public final BinaryFunction block;
+    public final Function2 block;
     public final short flags;
 
-    public ReplayBlock(final long key, final TextAppearance slots, final BinaryFunction block, final int flags) {
+    public ReplayBlock(final long key, final TextAppearance slots, final Function2 block, final int flags) {
         this.key = key;
         this.slots = slots;
         this.block = block;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single class backing many two-argument lambdas. kind, fixed at construction, picks the body.
  * Arguments are cast unchecked: a mismatched type throws ClassCastException, and a null Integer
  * throws NullPointerException on unboxing.
  */
-public final class TextLambdaDispatcher implements BinaryFunction {
+public final class TextLambdaDispatcher implements Function2 {
    public final byte kind;
 
    public TextLambdaDispatcher(byte kind) {

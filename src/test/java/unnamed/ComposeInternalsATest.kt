@@ -13,7 +13,7 @@ class ComposeInternalsATest {
     private val black = CONTENT_COLOR.b()
     private fun text(s: String) = o20 { c, _ -> (c as Composer).emit("text").text = s; null }
     private val colored = TriFunction { s, c, _ -> (c as Composer).emit("text").text = "$s ${c.consume(CONTENT_COLOR)}"; null }
-    private val shown = BinaryFunction { c, _ -> colored.invoke("in", c, 0) }
+    private val shown: (Any?, Any?) -> Any? = { c, _ -> colored.invoke("in", c, 0) }
     private fun show(vararg f: (Any?, Any?) -> Any?) = p41().run(y21 { c, _ -> f.forEach { it(c, 0) }; null })
     private fun tb(first: Any?, second: Any?, kind: Int, arg: Any?) = TaskBody(first, second, kind.toByte()).invoke(arg)
     private fun tf(tag: Int, arg: Any?) = TaggedFunction(tag.toByte()).invoke(arg)
@@ -51,7 +51,7 @@ class ComposeInternalsATest {
 
     @Test fun conditionalSearchModeZeroGivesEachChildANode() {
         var hash = 0
-        val tree = p41().run(y21 { c, _ -> hash = (c as Composer).compositeKeyHash.hashCode(); ConditionalSearchFunction(listOf("x", "y").map { t -> BinaryFunction { c, _ -> text(t).B(c, 0) } }, 0)(c, 0) })
+        val tree = p41().run(y21 { c, _ -> hash = (c as Composer).compositeKeyHash.hashCode(); ConditionalSearchFunction(listOf("x", "y").map { t -> { c: Any?, _: Any? -> text(t).B(c, 0) } }, 0)(c, 0) })
         assertEquals("screen\n  layout\n    text \"x\"\n  layout\n    text \"y\"\n", tree.toString())
         assertEquals(listOf(hash, hash), tree.children.map { it.key })
     }
@@ -168,7 +168,7 @@ class ComposeInternalsATest {
         assertEquals(listOf(2 to of(100, 100, 0, INF), 3 to of(50, 50, 0, INF)),
             line.map { (it as ValuePair).first to (it.second as SizeConstraints).value })
         assertEquals(1, (tb(list, sizes, 25, 2) as List<*>).size)
-        val item = tb(sizes, ItemMeasurer(8, BinaryFunction { i, c -> "$i ${(c as SizeConstraints).value}" }), 26, 1)
+        val item = tb(sizes, ItemMeasurer(8, { i: Any?, c: Any? -> "$i ${(c as SizeConstraints).value}" }), 26, 1)
         assertEquals(ItemMeasurer.Measured(1, 0, 2, 8, "1 ${of(160, 160, 0, INF)}"), item)
         assertEquals(2, list.pageForIndex(4))
         assertThrows(IllegalArgumentException::class.java) { list.pageForIndex(5) }

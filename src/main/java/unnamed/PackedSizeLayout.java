@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public abstract class PackedSizeLayout {
   public int width;
   public int height;
@@ -26,8 +28,8 @@ public abstract class PackedSizeLayout {
    * difference on each axis as the offset.
    */
   public final void recalculateOffset() {
-    this.width = AlignmentKt.align((int) (packedSize >> 32), PackedUtils.high(alignment), PackedUtils.highOffset(alignment));
-    this.height = AlignmentKt.align((int) (packedSize & 0xffffffffL), PackedUtils.low(alignment), PackedUtils.lowOffset(alignment));
+    this.width = RangesKt.coerceIn((int) (packedSize >> 32), PackedUtils.high(alignment), PackedUtils.highOffset(alignment));
+    this.height = RangesKt.coerceIn((int) (packedSize & 0xffffffffL), PackedUtils.low(alignment), PackedUtils.lowOffset(alignment));
     // Half the width change goes in the high word and half the height change in the low word,
     // truncated toward zero. Width 100 clamped to 120 gives 10. The mask stops a negative height
     // half from filling the high word.

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only entry: two entries are equal when their keys and their values are equal.
  */
-public final class ReadOnlyMapEntry implements Map.Entry, EntryMarker {
+public final class ReadOnlyMapEntry implements Map.Entry, KMappedMarker {
   public ReadOnlyMapEntry prev;
   public ReadOnlyMapEntry next;
   public boolean visited;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class SetComposingRegionCommand implements hq0 {
     public final int end;
     public final int start;
@@ -19,8 +21,8 @@ public final class SetComposingRegionCommand implements hq0 {
         }
         b00 text = editBuffer.a;
         // Both ends are clamped into 0..length, so for text of length 5, (2, 9) becomes (2, 5).
-        int clampedStart = m51.n(this.start, 0, text.k());
-        int clampedEnd = m51.n(this.end, 0, text.k());
+        int clampedStart = RangesKt.coerceIn(this.start, 0, text.k());
+        int clampedEnd = RangesKt.coerceIn(this.end, 0, text.k());
         // Equal ends set no region. Reversed ends are swapped, so (7, 3) acts as (3, 7).
         if (clampedStart != clampedEnd) {
             if (clampedStart < clampedEnd) {

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Node with fixed transform fields and a list of children. Iterating it hands the walk to
  * ContourIterator. Every field counts toward equality and the hash.
  */
-public final class ShapeContour extends ShapeNode implements Iterable, MappedMarker {
+public final class ShapeContour extends ShapeNode implements Iterable, KMappedMarker {
    public final String name;
    public final float rotation;
    public final float pivotX;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields a single element and then reports exhaustion. kind only changes what next returns and the
  * remove message.
  */
-public final class SingleElementIterator implements Iterator, wr1 {
+public final class SingleElementIterator implements Iterator, KMappedMarker {
     public final byte kind;
     public final Object value;
     public boolean pending;

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's KMappedMarker on a Map.Entry.
-package unnamed;
-
-public interface EntryMarker {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's KMappedMarker.
-package unnamed;
-
-public interface MappedMarker {
-}

@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda of any arity, run inside its own keyed group.
 package unnamed;
 
-public class ComposableBlock implements o20, TriFunction, a31 {
+import kotlin.jvm.functions.Function3;
+
+public class ComposableBlock implements o20, Function3<Object, Object, Object, Object>, a31 {
     final int key;
     Object block;
 
@@ -16,7 +18,7 @@ public class ComposableBlock implements o20, TriFunction, a31 {
     /** Runs the block with the arguments its arity takes. */
     Object run(Object scope, Object index, Object c, Object changed) {
         ((Composer) c).startGroup(key);
-        Object r = index != null ? ((a31) block).M(scope, index, c, changed) : block instanceof TriFunction ? ((TriFunction) block).invoke(scope, c, changed) : ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        Object r = index != null ? ((a31) block).M(scope, index, c, changed) : block instanceof Function3 ? ((Function3) block).invoke(scope, c, changed) : ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         ((Composer) c).endGroup(false);
         return r;
     }

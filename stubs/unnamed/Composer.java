@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function3;
 
 public class Composer {
     static final Set<Composer> live = Collections.newSetFromMap(new WeakHashMap<>());
@@ -55,11 +56,11 @@ public class Composer {
         return root;
     }
 
-    /** Calls a composable lambda inside its own group: TriFunction gets scope first, a two-argument one (composer, 0). */
+    /** Calls a composable lambda inside its own group: Function3 gets scope first, a two-argument one (composer, 0). */
     public void call(Object f, Object scope) {
         if (f == null) return;
         startGroup(0x5c);
-        if (f instanceof TriFunction) ((TriFunction) f).invoke(scope, this, 0);
+        if (f instanceof Function3) ((Function3) f).invoke(scope, this, 0);
         else ((kotlin.jvm.functions.Function2) f).invoke(this, 0);
         endGroup(false);
     }

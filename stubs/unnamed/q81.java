@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class q81 {
     public static void M(NodeSetters setter, Composer c, Object value) { c.set(setter, value); }
@@ -10,7 +11,7 @@ public final class q81 {
 
     /** OutlinedTextField(value, onValueChange, modifier, enabled, slots..., prefix, supportingText, ..., keyboardActions, singleLine, ...); bit 3 of defaults leaves enabled at true. */
     public static void a(d14 value, v21 onValueChange, le2 modifier, boolean enabled, y21 label, y21 placeholder, y21 leading, y21 prefix, y21 supporting, boolean isError, Object visual, ut1 options, st1 actions, boolean singleLine, int maxLines, int minLines, Object source, Object shape, Composer c, int changed, int changed1, int defaults) {
-        ViewNode n = c.open("field", modifier, (TriFunction) (s, k, ch) -> {
+        ViewNode n = c.open("field", modifier, (Function3) (s, k, ch) -> {
             for (y21 slot : new y21[]{label, placeholder, leading, prefix, supporting}) c.call(slot, null);
             return Unit.INSTANCE;
         }, null);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The year list's section headers. */
 public final class ComposableSingletonsHolder {
-    public static final TriFunction mappingsHeader = new ScreenDispatcher((byte) 2), rulesHeader = new ScreenDispatcher((byte) 3);
+    public static final Function3 mappingsHeader = new ScreenDispatcher((byte) 2), rulesHeader = new ScreenDispatcher((byte) 3);
 }

@@ -11,10 +11,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Three-argument lambda whose body is selected by {@code kind}. */
-final class MultiLambda implements TriFunction {
+final class MultiLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Each kind casts first, second and the three arguments to its own types, so an instance must
      * be built with the types its kind expects or invoke throws ClassCastException.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Routes invoke to one of thirty fixed branches chosen by kind. The branches share no state, so
  * each one can be edited on its own.
  */
-public final class ScreenDispatcher implements TriFunction {
+public final class ScreenDispatcher implements Function3<Object, Object, Object, Object> {
     /**
      * Values 0 to 28 each have their own case. Every other value, negatives included, falls to the
      * default branch.

@@ -7,6 +7,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The app's screens (the month's categories, its expenses, the year, the account, sign-in), their forms and dialogs, and the update notice. */
 public final class Screens implements y21 {
@@ -49,7 +50,7 @@ public final class Screens implements y21 {
         return (c, ch) -> { dj1.i(onClick, null, enabled, null, null, null, null, new ScreenDispatcher((byte) kind), (Composer) c, 0, 0); return Unit.INSTANCE; };
     }
 
-    static void row(Composer c, Runnable body) { c.open("row", Sizes.FULL_WIDTH, (TriFunction) (s, k, ch) -> { body.run(); return Unit.INSTANCE; }, null); }
+    static void row(Composer c, Runnable body) { c.open("row", Sizes.FULL_WIDTH, (Function3) (s, k, ch) -> { body.run(); return Unit.INSTANCE; }, null); }
 
     static void dialog(Composer c, y21 confirm, y21 dismiss, o20 icon, y21 title, Runnable body) {
         k71.e(confirm, dismiss, icon, title, (k, ch) -> { body.run(); return Unit.INSTANCE; }, c, 0);
@@ -140,7 +141,7 @@ public final class Screens implements y21 {
                         if (t.type != type) continue;
                         none = false;
                         Long value = t.actualValue != null ? t.actualValue : t.expectedValue;
-                        LazyListBuilder.item((LazyListBuilder) b, t.getId(), (TriFunction) (s, k2, ch2) -> {
+                        LazyListBuilder.item((LazyListBuilder) b, t.getId(), (Function3) (s, k2, ch2) -> {
                             AmountRows.amountRow(t.getTitle(), value == null ? 0 : value, Paddings.padding(ie2.a, 16, 8, 0).chain(n -> n.click = () -> openAmount(t, mc)), t.actualValue == null ? ((ColorPalette) c.consume(ColorPaletteLocal.KEY)).mutedColor : 0, c, 0, 0);
                             return Unit.INSTANCE;
                         }, 2);
@@ -236,7 +237,7 @@ public final class Screens implements y21 {
                 q81.a(new d14(v, j41.b(v.length(), v.length()), 4), new LongStateLambda(expenseCents, (byte) 1), ie2.a, true, null, null, null, TransactionFieldTexts.amountLabel, null, false, null, null, new st1(62, null), true, 0, 0, null, null, c, 0, 0, 0);
                 field(c, description, t(23), t(24), null, null);
                 field(c, date, null, null, t(25), null);
-                c.open("row", ie3.d0(Sizes.FULL_WIDTH, (Boolean) onCard.getValue(), null, v2 -> { onCard.setValue(v2); return Unit.INSTANCE; }), (TriFunction) (s, k, ch) -> {
+                c.open("row", ie3.d0(Sizes.FULL_WIDTH, (Boolean) onCard.getValue(), null, v2 -> { onCard.setValue(v2); return Unit.INSTANCE; }), (Function3) (s, k, ch) -> {
                     text("No cartão").B(c, 0);
                     dx3.a((Boolean) onCard.getValue(), null, false, null, c, 0);
                     return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The year list's first item (kind 1): the year's totals over its months. */
-public final class SnapshotContent implements TriFunction {
+public final class SnapshotContent implements Function3<Object, Object, Object, Object> {
     final RulesSnapshot snapshot;
 
     public SnapshotContent(RulesSnapshot snapshot, byte kind) { this.snapshot = snapshot; }

@@ -12,7 +12,7 @@ import java.util.Locale
 class ComposeInternalsATest {
     private val black = CONTENT_COLOR.b()
     private fun text(s: String) = o20 { c, _ -> (c as Composer).emit("text").text = s; null }
-    private val colored = TriFunction { s, c, _ -> (c as Composer).emit("text").text = "$s ${c.consume(CONTENT_COLOR)}"; null }
+    private val colored = { s: Any?, c: Any?, _: Any? -> (c as Composer).emit("text").text = "$s ${c.consume(CONTENT_COLOR)}"; null }
     private val shown: (Any?, Any?) -> Any? = { c, _ -> colored.invoke("in", c, 0) }
     private fun show(vararg f: (Any?, Any?) -> Any?) = p41().run(y21 { c, _ -> f.forEach { it(c, 0) }; null })
     private fun tb(first: Any?, second: Any?, kind: Int, arg: Any?) = TaskBody(first, second, kind.toByte()).invoke(arg)
@@ -21,7 +21,7 @@ class ComposeInternalsATest {
 
     @Test fun compositeWrapperRunsEachKindOfContent() {
         val items = LazyListBuilder()
-        LazyListBuilder.item(items, "k", TriFunction { _, c, _ -> (c as Composer).emit("text").text = "item"; null }, 0)
+        LazyListBuilder.item(items, "k", { _: Any?, c: Any?, _: Any? -> (c as Composer).emit("text").text = "item"; null }, 0)
         val tree = show(CompositeWrapper(0, ListContentHolder(items), "k"),
             CompositeWrapper(0.toByte(), 0, ComposableLambda(1, true, colored), "lambda"),
             CompositeWrapper(1.toByte(), 0, ProvidedEntry(CONTENT_COLOR, 5L), shown),

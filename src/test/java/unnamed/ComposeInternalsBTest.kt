@@ -193,7 +193,7 @@ class ComposeInternalsBTest {
 
     @Test fun menuItemsAreRebuiltOnEveryPass() {
         val c = p41()
-        val content = MultiLambda(Operation { (it as ItemCollector).items += TriFunction { _, k, _ -> (k as Composer).emit("item"); Unit } }, ItemStyle(), 2)
+        val content = MultiLambda(Operation { (it as ItemCollector).items += { _: Any?, k: Any?, _: Any? -> (k as Composer).emit("item"); Unit } }, ItemStyle(), 2)
         c.run(content)
         assertEquals(1, c.run(content).children.size)
     }

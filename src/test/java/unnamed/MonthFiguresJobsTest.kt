@@ -9,7 +9,7 @@ import org.junit.Test
 class MonthFiguresJobsTest {
     private val today = LocalDate.of(2024, 5, 10)
 
-    private fun list(vararg items: TriFunction) = p41().run(y21 { c, _ ->
+    private fun list(vararg items: Function3<Any?, Any?, Any?, Any?>) = p41().run(y21 { c, _ ->
         LazyLists.lazyColumn(null, null, null, null, null, null, false, null, Operation { b -> items.forEach { LazyListBuilder.item(b as LazyListBuilder, null, it, 1) } }, c as Composer, 0, 0)
     }).toString()
 

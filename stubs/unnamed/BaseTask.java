@@ -1,6 +1,8 @@
 // Stand-in for a library task that resumes a continuation for a request and asks shouldRetry after a failure.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class BaseTask {
     public final Continuation continuation;
     public final Request request;

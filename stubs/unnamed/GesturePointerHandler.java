@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class GesturePointerHandler implements PointerInputEventHandler {
     final MutableStateCell pending, config;
@@ -10,7 +11,7 @@ public final class GesturePointerHandler implements PointerInputEventHandler {
 
     public GesturePointerHandler(CoroutineScopeRef scope, MutableStateCell pending, GestureKey key, MutableStateCell config) { this.pending = pending; this.key = key; this.config = config; }
 
-    public Object invoke(tx2 scope, r70 continuation) {
+    public Object invoke(tx2 scope, Continuation continuation) {
         for (PointerInputConfig e; (e = scope.events.poll()) != null; )
             for (Object o : e.changes) {
                 NodeEntry c = (NodeEntry) o;

@@ -1,6 +1,8 @@
 // Stand-in for a compiled Kotlin suspend lambda: hands a value to its target's channel (kinds 7, 9, 20).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class SuspendBlock implements kotlin.jvm.functions.Function2 {
     public final Object first, second;
     public final byte kind;

@@ -84,6 +84,6 @@ interface PointerHandlerBlock {
 /** Runs one of the app's pointer handlers (a pointerInput block) as the node's handler. */
 class EventHandlerBlock(private val eventHandler: PointerInputEventHandler) : PointerHandlerBlock {
     override suspend fun PointerHandlerContext.invoke() {
-        eventHandler.invoke(this, null)
+        eventHandler.invoke(this)
     }
 }

@@ -1,13 +1,14 @@
 // Stand-in for kotlinx.coroutines' CancellableContinuationImpl: resumes its delegate once.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DisposableHandle;
 
 public class ss {
-    public final r70 delegate;
+    public final Continuation delegate;
     private boolean resumed;
 
-    public ss(int resumeMode, r70 delegate) {
+    public ss(int resumeMode, Continuation delegate) {
         this.delegate = delegate;
     }
 

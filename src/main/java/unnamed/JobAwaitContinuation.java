@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class JobAwaitContinuation extends ss {
     public final lm1 job;
 
-    public JobAwaitContinuation(r70 delegate, lm1 job) {
+    public JobAwaitContinuation(Continuation delegate, lm1 job) {
         super(1, delegate);
         this.job = job;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NonRetryingTask extends BaseTask {
   @Override
   public final boolean shouldRetry(Throwable cause) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final byte type;
@@ -17,7 +18,7 @@ public final class PointerHandler implements PointerInputEventHandler {
      * Returns Unit.INSTANCE at once for either type, without reading the pointer input.
      */
     @Override
-    public final Object invoke(tx2 coordinate, r70 continuation) {
+    public final Object invoke(tx2 coordinate, Continuation continuation) {
         byte handlerType = this.type;
         return Unit.INSTANCE;
     }

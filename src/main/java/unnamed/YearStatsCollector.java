@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns days, events and monthly info for one year into non-empty month summaries and per-name
@@ -19,7 +20,7 @@ public final class YearStatsCollector extends rw3 implements a31 {
     public List events;
     public List monthlyInfo;
 
-    public YearStatsCollector(int year, r70 continuation) {
+    public YearStatsCollector(int year, Continuation continuation) {
         super(4, continuation);
         this.year = year;
     }
@@ -33,7 +34,7 @@ public final class YearStatsCollector extends rw3 implements a31 {
         List list = (List) obj;
         List eventList = (List) obj2;
         List monthlyInfoList = (List) obj3;
-        r70 continuation = (r70) obj4;
+        Continuation continuation = (Continuation) obj4;
         YearStatsCollector yearStatsCollector = new YearStatsCollector(this.year, continuation);
         yearStatsCollector.days = list;
         yearStatsCollector.events = eventList;

@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(unnamed.tx2 scope, unnamed.r70 continuation);
+    Object invoke(unnamed.tx2 scope, kotlin.coroutines.Continuation continuation);
 }

@@ -98,7 +98,7 @@ public final class TaggedFunction implements Operation {
         case 13: {
           PrefsEditor editor = (PrefsEditor) a;
           editor.getClass();
-          FlagsHolder2.INSTANCE.getClass();
+          SemanticsProperties.INSTANCE.getClass();
           // Tag 13 writes ENABLED and tag 14 writes DISABLED, through the same helper.
           SyncMode settings = SyncMode.ENABLED;
           PrefsHelper.apply(editor, settings);
@@ -108,7 +108,7 @@ public final class TaggedFunction implements Operation {
         case 14: {
           PrefsEditor editor = (PrefsEditor) a;
           editor.getClass();
-          FlagsHolder2.INSTANCE.getClass();
+          SemanticsProperties.INSTANCE.getClass();
           SyncMode conf = SyncMode.DISABLED;
           PrefsHelper.apply(editor, conf);
           return Unit.INSTANCE;

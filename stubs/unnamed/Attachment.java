@@ -1,4 +1,4 @@
-// Stand-in for Attachment, a type the first commit uses and does not hold.
+// Stand-in for Attachment, an outside type the code names without calling any of its members.
 package unnamed;
 
 public class Attachment {

@@ -1,4 +1,4 @@
-// Stand-in for BarButtonData, a type the first commit uses and does not hold.
+// Stand-in for BarButtonData, an outside type the code names without calling any of its members.
 package unnamed;
 
 public class BarButtonData {

@@ -1,4 +1,4 @@
-// Stand-in for Delegate, a type the first commit uses and does not hold.
+// Stand-in for Delegate, an outside type the code names without calling any of its members.
 package unnamed;
 
 public class Delegate {

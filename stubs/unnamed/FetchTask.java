@@ -1,4 +1,4 @@
-// Stand-in for FetchTask, a type the first commit uses and does not hold.
+// Stand-in for FetchTask, an outside type the code names without calling any of its members.
 package unnamed;
 
 public class FetchTask {

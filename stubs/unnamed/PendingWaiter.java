@@ -1,4 +1,4 @@
-// Stand-in for PendingWaiter, a type the first commit uses and does not hold.
+// Stand-in for PendingWaiter, an outside type the code names without calling any of its members.
 package unnamed;
 
 public class PendingWaiter {

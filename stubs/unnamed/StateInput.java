@@ -1,4 +1,4 @@
-// Stand-in for StateInput, a type the first commit uses and does not hold.
+// Stand-in for StateInput, an outside type the code names without calling any of its members.
 package unnamed;
 
 public class StateInput {

@@ -1,4 +1,4 @@
-// Stand-in for SuggestionItem, a type the first commit uses and does not hold.
+// Stand-in for SuggestionItem, an outside type the code names without calling any of its members.
 package unnamed;
 
 public class SuggestionItem {

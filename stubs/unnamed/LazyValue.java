@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue implements r02 {
+public class LazyValue {
     final kotlin.Lazy lazy;
     public LazyValue(Object lock, Function0 init) { this(kotlin.LazyKt.lazy(lock, init)); }
     public LazyValue(kotlin.Lazy l) { lazy = l; }

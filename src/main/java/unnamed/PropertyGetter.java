@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -8,12 +10,12 @@ import kotlin.LazyThreadSafetyMode;
  * property.
  */
 public final class PropertyGetter extends gl1 implements ps1, os1 {
-    public final r02 resolvedValue;
+    public final Lazy resolvedValue;
     public final jl1 property;
 
     public PropertyGetter(jl1 property) {
         this.property = property;
-        this.resolvedValue = b41.K(LazyThreadSafetyMode.PUBLICATION, new t1(this, (byte) 25));
+        this.resolvedValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new t1(this, (byte) 25));
     }
 
     @Override

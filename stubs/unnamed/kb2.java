@@ -1,4 +1,4 @@
-// Stand-in for Compose/Kotlin helpers (shrunk name): LaunchedEffect (f), the Job context key (H), roundToLong (F).
+// Stand-in for Compose/Kotlin helpers (shrunk name): LaunchedEffect (f), the Job context key (H).
 package unnamed;
 
 public final class kb2 {
@@ -15,6 +15,4 @@ public final class kb2 {
         }
         composer.p(false);
     }
-
-    public static long F(double v) { return kotlin.math.MathKt.roundToLong(v); }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -89,7 +90,7 @@ public final class ConditionalSearchFunction implements Function2 {
                     // With exactly one needle, a plain indexOf is used. An empty items list takes
                     // the scanning branch and finds nothing.
                     if (size2 == 1) {
-                        String str = (String) CollectionUtils.single(items);
+                        String str = (String) CollectionsKt.single(items);
 
                         int foundIndex = StringUtils.indexOf(charSequence, str, intValue2, false, 4);
                         if (foundIndex >= 0) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ItemSetHolder {
     public static final LinkedHashSet ITEMS;
@@ -10,7 +11,7 @@ public abstract class ItemSetHolder {
         Iterable iterable = (Iterable) PrimitiveKind.ENTRIES;
         SimpleName rootName = StandardNameTable.ROOT_NAME;
         // Presized from the number of entries, or 10 when that count is not known.
-        ArrayList arrayList = new ArrayList(CollectionsHelper.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (PrimitiveKind kind : (Iterable<PrimitiveKind>) iterable) {
             kind.getClass();
             arrayList.add(StandardNameTable.BUILT_IN_PACKAGE.child(kind.typeName));

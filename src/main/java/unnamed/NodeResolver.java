@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeResolver extends BaseNode {
@@ -55,7 +56,7 @@ public final class NodeResolver extends BaseNode {
         }
         Iterable a3 = e.children();
         a3.getClass();
-        ArrayList arrayList = new ArrayList(g00.i0(a3, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(a3, 10));
         Iterator it2 = a3.iterator();
         while (it2.hasNext()) {
             Source b2 = ((ChildRef) it2.next()).node();
@@ -84,7 +85,7 @@ public final class NodeResolver extends BaseNode {
         }
         Iterable a6 = e.children();
         a6.getClass();
-        ArrayList arrayList2 = new ArrayList(g00.i0(a6, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(a6, 10));
         Iterator it4 = a6.iterator();
         while (it4.hasNext()) {
             ChildRef childRef = (ChildRef) it4.next();

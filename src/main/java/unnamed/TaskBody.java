@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -76,7 +77,7 @@ public final class TaskBody implements Operation {
 
                         // The entries are copied into a list so the lazy items can address them by
                         // index.
-                        final List allMappings = CollectionUtils.toList((Iterable) backing.mappings.entrySet());
+                        final List allMappings = CollectionsKt.toList((Iterable) backing.mappings.entrySet());
                         customers.items(allMappings.size(), new KeyedItemFunction(new CategoryQueryFunction((byte) 12), allMappings, (byte) 5), new ItemContentType(allMappings, (byte) 0), new ComposableBlock(802480018, true, new ItemContent(allMappings, (byte) 0)));
 
                         LazyListBuilder.item(customers, null, ComposableSingletonsHolder.rulesHeader, 3);

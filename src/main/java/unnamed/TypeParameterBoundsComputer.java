@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -47,7 +48,7 @@ public final class TypeParameterBoundsComputer implements Function0 {
                 Iterable typeParameters2 = copySource.typeConstructor().getTypeParameters();
                 // The size from sizeOrDefault is only an initial capacity and does not limit the
                 // list.
-                ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(typeParameters2, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typeParameters2, 10));
                 for (TypeParameter parameter : (Iterable<TypeParameter>) typeParameters2) {
                     CopiedTypeParameter typeParameterDescriptor = new CopiedTypeParameter(Descriptors.containerOf(copySource), Objects.requireNonNull(parameter));
                     list.add(typeParameterDescriptor);
@@ -57,7 +58,7 @@ public final class TypeParameterBoundsComputer implements Function0 {
                 TypeSubstitutor solvedSubstitutor = boundsFactory.create(copySource.getName(), list);
                 for (CopiedTypeParameter p : (ArrayList<CopiedTypeParameter>) list) {
                     Iterable upperBounds = p.getUpperBounds();
-                    ArrayList list2 = new ArrayList<>(CollectionSizes.sizeOrDefault(upperBounds, 10));
+                    ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(upperBounds, 10));
                     for (BoundType bound : (Iterable<BoundType>) upperBounds) {
                         TypeSubstitutor noSubstitution2 = TypeSubstitutor.EMPTY;
                         BoundType substitutedBound = solvedSubstitutor.substitute(bound, TypeVariance.INVARIANT).type;

@@ -7,8 +7,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.math.MathKt;
 
 /**
  * Turns days, events and monthly info for one year into non-empty month summaries and per-name
@@ -47,7 +51,7 @@ public final class YearStatsCollector extends rw3 implements a31 {
         List daysList = this.days;
         List eventsList = this.events;
         List statsList = this.monthlyInfo;
-        r31.N(obj);
+        ResultKt.throwOnFailure(obj);
         // getClass() throws NullPointerException if any list is null, before any work starts.
         daysList.getClass();
         eventsList.getClass();
@@ -74,12 +78,12 @@ public final class YearStatsCollector extends rw3 implements a31 {
         // Builds one YearMonth per month 1..12 of this.year, so months without data still get a
         // summary.
         yh1 monthsRange = new ai1(1, 12, 1);
-        ArrayList monthsList = new ArrayList(g00.i0(monthsRange, 10));
+        ArrayList monthsList = new ArrayList(CollectionsKt.collectionSizeOrDefault(monthsRange, 10));
         zh1 monthIterator = (zh1) monthsRange.iterator();
         while (monthIterator.l) {
             monthsList.add(YearMonth.of(this.year, monthIterator.nextInt()));
         }
-        int length = fb2.e0(g00.i0(monthsList, 10));
+        int length = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(monthsList, 10));
         // The map capacity never drops below 16.
         if (length < 16) {
             length = 16;
@@ -133,7 +137,7 @@ public final class YearStatsCollector extends rw3 implements a31 {
             }
             ((List) nameEvents).add(next8);
         }
-        Map nameMonthTotals = new LinkedHashMap(fb2.e0(nameEventMap.size()));
+        Map nameMonthTotals = new LinkedHashMap(MapsKt.mapCapacity(nameEventMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) nameEventMap.entrySet()) {
             Object key = entry.getKey();
             List entryEvents = (List) entry.getValue();
@@ -148,7 +152,7 @@ public final class YearStatsCollector extends rw3 implements a31 {
                 ((List) o).add(next10);
             }
             Iterable monthEntries = monthlyEventsMap.values();
-            ArrayList monthTotalsList = new ArrayList(g00.i0(monthEntries, 10));
+            ArrayList monthTotalsList = new ArrayList(CollectionsKt.collectionSizeOrDefault(monthEntries, 10));
             for (Object monthEventsList : monthEntries) {
                 // The long sum wraps on overflow without error.
                 long total = 0L;
@@ -161,7 +165,7 @@ public final class YearStatsCollector extends rw3 implements a31 {
             }
             nameMonthTotals.put(key, monthTotalsList);
         }
-        length = fb2.e0(g00.i0(daysList, 10));
+        length = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(daysList, 10));
         if (length < 16) {
             length = 16;
         }
@@ -191,9 +195,9 @@ public final class YearStatsCollector extends rw3 implements a31 {
                     long amt = ((Number) iterAmount.next()).longValue();
                     totalAmount += amt;
                 }
-                // Uses a double division before kb2.F. For example, amounts 10, 20, 25 give 55 / 3
+                // Uses a double division before MathKt.roundToLong. For example, amounts 10, 20, 25 give 55 / 3
                 // = 18.33, with frequency 3.
-                long averageAmount = kb2.F((double) totalAmount / amounts.size());
+                long averageAmount = MathKt.roundToLong((double) totalAmount / amounts.size());
                 int frequency = amounts.size();
                 mergedResult = new CategoryAverage(name, dayName, dayType, averageAmount, frequency);
             }
@@ -204,7 +208,7 @@ public final class YearStatsCollector extends rw3 implements a31 {
         // Sorting runs after the unmatched names are dropped, so only matched results are ordered.
         AverageSelector keySelector = new AverageSelector((byte) 9);
         hr comparator = new hr(keySelector, (byte) 0);
-        List sortedResult = f00.Q0(mergedResults, new hr(comparator, (byte) 1));
+        List sortedResult = CollectionsKt.sortedWith(mergedResults, new hr(comparator, (byte) 1));
         return new YearFigures(nonEmptyMonthsMap, sortedResult);
     }
 }

@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's collectionSizeOrDefault (see CollectionsHelper).
-package unnamed;
-
-public class CollectionSizes extends CollectionsHelper {}

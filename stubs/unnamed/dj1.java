@@ -1,7 +1,6 @@
-// Stand-in for a bag of shrunk members: Material3 Button/OutlinedButton, Kotlin's Intrinsics.areEqual, Modifier.focusRequester.
+// Stand-in for a bag of shrunk members: Material3 Button/OutlinedButton, Modifier.focusRequester.
 package unnamed;
 
-import java.util.Objects;
 import kotlin.jvm.functions.Function3;
 
 public final class dj1 {
@@ -20,8 +19,6 @@ public final class dj1 {
         n.click = onClick;
         n.enabled = enabled;
     }
-
-    public static boolean l(Object a, Object b) { return Objects.equals(a, b); }
 
     public static le2 y(h01 requester) { return ie2.a; }
 }

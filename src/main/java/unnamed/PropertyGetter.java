@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Getter view of a property. Name, parameters, equality and hash all delegate to the wrapped
@@ -48,7 +49,7 @@ public final class PropertyGetter extends gl1 implements ps1, os1 {
             return false;
         }
         jl1 otherProperty = ((PropertyGetter) other).property;
-        if (!dj1.l(this.property, otherProperty)) {
+        if (!Intrinsics.areEqual(this.property, otherProperty)) {
             return false;
         }
         return true;

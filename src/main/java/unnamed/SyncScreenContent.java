@@ -10,6 +10,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four composable bodies, chosen by branch. The fields are typed Object and each
@@ -128,7 +129,7 @@ public final class SyncScreenContent implements y21 {
                         SyncStatus status = current.status;
                         SyncStatusSyncing syncing = SyncStatusSyncing.INSTANCE;
                         // While syncing, the status reads only "Sincronizando…", with no time.
-                        if (dj1.l(status, syncing)) {
+                        if (Intrinsics.areEqual(status, syncing)) {
                             statusText = "Sincronizando…";
                         } else {
                             Long lastSynced = current.lastSyncedAt;
@@ -149,10 +150,10 @@ public final class SyncScreenContent implements y21 {
                                 // A sync at 14:05 the day before gives "ontem às 14:05", and older
                                 // ones give e.g. "em 03/02 às 14:05". dd/MM carries no year, so a
                                 // sync from an earlier year shows only day and month.
-                                if (dj1.l(syncedDay, today)) {
+                                if (Intrinsics.areEqual(syncedDay, today)) {
                                     statusText = "hoje às " + clock;
                                 } else {
-                                    if (dj1.l(syncedDay, today.minusDays(1L))) {
+                                    if (Intrinsics.areEqual(syncedDay, today.minusDays(1L))) {
                                         statusText = "ontem às " + clock;
                                     } else {
                                         statusText = "em " + syncedAt.format(DateTimeFormatter.ofPattern("dd/MM")) + " às " + clock;
@@ -165,11 +166,11 @@ public final class SyncScreenContent implements y21 {
                         // Only offline, failed and no-wallet statuses get a notice, checked in
                         // that order. Any other status leaves notice null and shows nothing.
                         SyncUiState latest = (SyncUiState) ((zs3) state).getValue();
-                        if (dj1.l(latest.status, SyncStatusOffline.INSTANCE)) {
+                        if (Intrinsics.areEqual(latest.status, SyncStatusOffline.INSTANCE)) {
                             notice = "Sem conexão com o servidor. O app tenta de novo sozinho.";
-                        } else if (dj1.l(latest.status, SyncStatusFailed.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(latest.status, SyncStatusFailed.INSTANCE)) {
                             notice = "Não foi possível sincronizar agora. Tente de novo mais tarde.";
-                        } else if (dj1.l(latest.status, SyncStatusNoWallet.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(latest.status, SyncStatusNoWallet.INSTANCE)) {
                             notice = "Sua conta ainda não está em nenhuma carteira. Os dados ficam só neste celular.";
                         }
                         if (notice == null) {
@@ -183,7 +184,7 @@ public final class SyncScreenContent implements y21 {
                         // A count of 1 gives "1 alteração para enviar." and 3 gives "3 alterações
                         // para enviar.". This reuses notice after the notice text was already
                         // shown.
-                        if (((SyncUiState) ((zs3) state).getValue()).pendingChanges <= 0 || dj1.l(((SyncUiState) ((zs3) state).getValue()).status, syncing)) {
+                        if (((SyncUiState) ((zs3) state).getValue()).pendingChanges <= 0 || Intrinsics.areEqual(((SyncUiState) ((zs3) state).getValue()).status, syncing)) {
                             composer.V(-1674669638);
                             composer.p(false);
                         } else {
@@ -223,7 +224,7 @@ public final class SyncScreenContent implements y21 {
                             syncNowAction = reference;
                         }
                         // Enabled only when not syncing and the boolean held in amount is false.
-                        dj1.i((l21) (vr1) syncNowAction, null, !dj1.l(((SyncUiState) ((zs3) state).getValue()).status, syncing) && !((Boolean) ((zs3) amount).getValue()).booleanValue(), null, null, null, null, SyncSectionParts.syncNowContent, composer, 805306368, 506);
+                        dj1.i((l21) (vr1) syncNowAction, null, !Intrinsics.areEqual(((SyncUiState) ((zs3) state).getValue()).status, syncing) && !((Boolean) ((zs3) amount).getValue()).booleanValue(), null, null, null, null, SyncSectionParts.syncNowContent, composer, 805306368, 506);
                         // Created only when the slot still holds empty. No input is checked here.
                         Object leaveObj = composer.K();
                         if (leaveObj == empty) {
@@ -234,7 +235,7 @@ public final class SyncScreenContent implements y21 {
                         SyncUiState leaveState = (SyncUiState) ((zs3) state).getValue();
                         // Leaving is enabled only with zero pending changes, no sync running and
                         // the amount boolean false.
-                        dj1.k(leaveAction, null, leaveState.pendingChanges == 0 && !dj1.l(leaveState.status, syncing) && !((Boolean) ((zs3) amount).getValue()).booleanValue(), null, null, null, SyncSectionParts.leaveContent, composer, 805306374, 506);
+                        dj1.k(leaveAction, null, leaveState.pendingChanges == 0 && !Intrinsics.areEqual(leaveState.status, syncing) && !((Boolean) ((zs3) amount).getValue()).booleanValue(), null, null, null, SyncSectionParts.leaveContent, composer, 805306374, 506);
                         composer.p(true);
                         // The hint shows whenever changes are pending, a condition that on its own
                         // keeps the leave button disabled.

@@ -29,7 +29,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle state) {
         super.onCreate(state);
         Resolver extras = new Resolver().set(AppViewModelFactory.APPLICATION_KEY, getApplication());
-        screens = new Screens(this, (AppViewModel) AppViewModel.COMPANION.apply(extras), (SyncViewModel) RepositoryFactory.factory.invoke(extras), (ViewModelFactory2) ViewModelFactory2.factory.invoke(extras));
+        screens = new Screens(this, (AppViewModel) AppViewModel.COMPANION.apply(extras), (SyncViewModel) SyncViewModel.factory.invoke(extras), (TransactionViewModel) TransactionViewModel.factory.invoke(extras));
         setContentView(scroll = new ScrollView(this));
         composer.onInvalidate = this::later;
         render();

@@ -26,7 +26,7 @@ public final class Screens implements y21 {
     final HashMap<YearMonth, MutableStateCell> months = new HashMap<>();
     final HashMap<YearMonth, ScreenModel> expenses = new HashMap<>();
 
-    public Screens(Activity activity, AppViewModel app, SyncViewModel account, ViewModelFactory2 manager) {
+    public Screens(Activity activity, AppViewModel app, SyncViewModel account, TransactionViewModel manager) {
         this.activity = activity;
         this.account = account;
         container = app.container;

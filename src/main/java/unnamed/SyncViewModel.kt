@@ -20,7 +20,13 @@ data class SyncUiState(
 )
 
 /** The account section's model: who is signed in, the sync status, and the account actions. */
-open class SyncViewModel(private val store: Persistence, private val sync: SyncRepository) : ViewModel() {
+class SyncViewModel(private val store: Persistence, private val sync: SyncRepository) : ViewModel() {
+    companion object {
+        /** Builds the model from the creation extras (TaggedFunction tag 15). */
+        @JvmField
+        val factory = TaggedFunction(15.toByte())
+    }
+
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     val state: StateFlow<SyncUiState> = combine(sync.session.sessionStatus, sync.syncState, sync.lastSyncPref, sync.tableChanges) { session, status, last, pending ->
@@ -65,13 +71,5 @@ open class SyncViewModel(private val store: Persistence, private val sync: SyncR
             store.put("modo", "conta")
             sync.requestSync()
         }
-    }
-}
-
-class RepositoryFactory(store: Persistence, sync: SyncRepository) : SyncViewModel(store, sync) {
-    companion object {
-        /** Builds the model from the creation extras (TaggedFunction tag 15). */
-        @JvmField
-        val factory = TaggedFunction(15.toByte())
     }
 }

@@ -121,10 +121,10 @@ public final class TaggedFunction implements Operation {
           app.getClass();
           // The resolved application must be of this class, or a ClassCastException is thrown.
           MicoApplication application = (MicoApplication) app;
-          Object factory = RepositoryFactory.factory;
+          Object factory = SyncViewModel.factory;
           Persistence persistence = Wrapper.wrap(application.getDatabaseHolder());
           SyncRepository remote = application.getSyncRepository();
-          return new RepositoryFactory(persistence, remote);
+          return new SyncViewModel(persistence, remote);
         }
 
         case 16: {
@@ -187,11 +187,11 @@ public final class TaggedFunction implements Operation {
         case 22: {
           Resolver resolver = (Resolver) a;
           resolver.getClass();
-          Object factory = ViewModelFactory2.factory;
+          Object factory = TransactionViewModel.factory;
           Object app = resolver.get(key);
           app.getClass();
           TransactionManager manager = (TransactionManager) ((MicoApplication) app).lazyLogger.getValue();
-          return new ViewModelFactory2(manager);
+          return new TransactionViewModel(manager);
         }
 
         case 23: { Bounds other = (Bounds) a; return Strings.concat("[", other.start, ", ", other.end, ")"); }

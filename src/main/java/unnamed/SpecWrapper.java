@@ -32,8 +32,8 @@ public final class SpecWrapper implements y21 {
     public final Object B(Object composer, Object invalidationInt) {
         p41 composer2 = (p41) composer;
         ((Integer) invalidationInt).intValue();
-        // Bit 0 of start is always set before n71.X. The incoming invalidation value is not used.
-        int newInvalidationInt = n71.X(this.start | 1);
+        // Bit 0 of start is always set before ComposeFlags.updated. The incoming invalidation value is not used.
+        int newInvalidationInt = ComposeFlags.updated(this.start | 1);
         ye.a(this.modifier, this.alignment, this.content, this.other, this.scale, this.spec, this.transform, composer2, newInvalidationInt, this.end);
         return Unit.INSTANCE;
     }

@@ -345,7 +345,7 @@ public final class SyncScreenContent implements y21 {
             case 2:
                 p41 composer3 = (p41) composerArg;
                 ((Integer) changedArg).getClass();
-                k71.e((y21) primary, (y21) callback, (o20) state, (y21) amount, (y21) flag, composer3, n71.X(385));
+                k71.e((y21) primary, (y21) callback, (o20) state, (y21) amount, (y21) flag, composer3, ComposeFlags.updated(385));
                 return Unit.INSTANCE;
             // Branch 3 builds a box over primary with a dismiss action bound to flag. Inside, the
             // state content comes first, then the amount content, which is fed callback.

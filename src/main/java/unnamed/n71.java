@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/** A bag of shrunk members: a month's category values (L) and Compose's changed-flags update (X). */
+/** A bag of shrunk members: a month's category values (L). */
 public final class n71 {
     /** The month's entries as (category, amount) pairs, for entries whose category is known. */
     public static ArrayList L(List categories, List entries, YearMonth month) {
@@ -19,7 +19,4 @@ public final class n71 {
         }
         return rows;
     }
-
-    /** updateChangedFlags. */
-    public static int X(int flags) { return ComposeFlags.updated(flags); }
 }

@@ -40,6 +40,6 @@ public final class DpSize {
         if (packed == 9205357640488583168L) {
             return "DpSize.Unspecified";
         }
-        return zv0.i(fn0.c(width(packed)), " x ", fn0.c(height(packed)));
+        return fn0.c(width(packed)) + " x " + fn0.c(height(packed));
     }
 }

@@ -42,7 +42,7 @@ public final class FlowLayoutOverflowState {
     public final int hashCode() {
         // The hash is built only from constants, so every instance gets the same value, which
         // keeps it consistent with equals.
-        int combined = HashUtil.mix(0, OverflowType.Clip.hashCode() * 31, 31);
+        int combined = HashMixer.mixInt(0, OverflowType.Clip.hashCode() * 31, 31);
         return Integer.hashCode(0) + combined;
     }
 

@@ -19,7 +19,7 @@ public final class ItemsFunction extends Lambda<Object> implements Function2<Obj
   public final Object invoke(Object a, Object b) {
     // Only the composer is used; the changed flags passed on always come from the fixed 7.
     Composer composer = (Composer) a; ((Number) b).intValue();
-    int i = ComposerKt.updateChangedFlags(7);
+    int i = ComposeFlags.updated(7);
     ItemsKt.Items(modifier, items, composer, i);
     return Unit.INSTANCE;
   }

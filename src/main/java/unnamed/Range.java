@@ -52,8 +52,8 @@ public final class Range {
         Object obj = this.item;
         // A null item hashes as 0 before the 31-multiplier chain over start, end and tag.
         int hash = (obj == null ? 0 : obj.hashCode()) * 31;
-        hash = zv0.c(this.start, hash, 31);
-        hash = zv0.c(this.end, hash, 31);
+        hash = HashMixer.mixInt(this.start, hash, 31);
+        hash = HashMixer.mixInt(this.end, hash, 31);
         return this.tag.hashCode() + hash;
     }
 

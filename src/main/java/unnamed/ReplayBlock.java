@@ -24,7 +24,7 @@ public final class ReplayBlock implements Function2 {
 
         // The incoming changed value is only null-checked; the stored flags with bit 0 forced on
         // are used instead.
-        int changed = LayoutHelpers.updateChangedFlags(this.flags | 1);
+        int changed = ComposeFlags.updated(this.flags | 1);
         ContentProviders.provideStyle(this.key, this.slots, this.block, composer, changed);
         return Unit.INSTANCE;
     }

@@ -159,7 +159,7 @@ public final class SyncScreenContent implements y21 {
                                         statusText = "em " + syncedAt.format(DateTimeFormatter.ofPattern("dd/MM")) + " às " + clock;
                                     }
                                 }
-                                statusText = zv0.i("Sincronizado ", statusText, ".");
+                                statusText = "Sincronizado " + statusText + ".";
                             }
                         }
                         o14.b(statusText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's empty slot marker under another name.
+// Stand-in for Compose's empty slot marker (Composer.Empty).
 package unnamed;
 
-public final class EmptySlot extends un3 {}
+public final class EmptySlot {}

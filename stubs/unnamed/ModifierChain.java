@@ -6,7 +6,7 @@ public final class ModifierChain implements le2 {
 
     ModifierChain(le2 outer, le2 inner) { this.outer = outer; this.inner = inner; }
 
-    public static le2 combine(le2 a, le2 b) { return a == ie2.a ? b : b == ie2.a ? a : new ModifierChain(a, b); }
+    public static le2 combine(le2 a, le2 b) { return a == EmptyModifier.INSTANCE ? b : b == EmptyModifier.INSTANCE ? a : new ModifierChain(a, b); }
 
     public void applyTo(ViewNode n) { outer.applyTo(n); inner.applyTo(n); }
 }

@@ -20,5 +20,5 @@ public final class dj1 {
         n.enabled = enabled;
     }
 
-    public static le2 y(h01 requester) { return ie2.a; }
+    public static le2 y(h01 requester) { return EmptyModifier.INSTANCE; }
 }

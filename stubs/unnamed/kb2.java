@@ -9,7 +9,7 @@ public final class kb2 {
         composer.X(1036442245);
         boolean changed = composer.f(key);
         Object running = composer.K();
-        if (changed || running == p30.a) {
+        if (changed || running == ComposerDefaults.EMPTY) {
             composer.g0(key);
             block.B(null, null);
         }

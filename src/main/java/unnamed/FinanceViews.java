@@ -10,7 +10,7 @@ public final class FinanceViews {
 
     /** The day's label and the total of its expenses. */
     public static void dayHeader(String label, long total, Composer c, int changed) {
-        AmountRows.amountRow(label, total, Paddings.padding(ie2.a, 16, 4, 0), ((ColorPalette) c.consume(ColorPaletteLocal.KEY)).mutedColor, c, 0, 0);
+        AmountRows.amountRow(label, total, Paddings.padding(EmptyModifier.INSTANCE, 16, 4, 0), ((ColorPalette) c.consume(ColorPaletteLocal.KEY)).mutedColor, c, 0, 0);
     }
 
     public static void hintText(String text, Composer c, int changed) {

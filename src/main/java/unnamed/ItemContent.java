@@ -17,10 +17,10 @@ public final class ItemContent implements a31 {
         if (kind == 0) {
             Map.Entry e = (Map.Entry) item;
             String month = ((java.time.YearMonth) e.getKey()).format(DateTimeFormatter.ofPattern("MMMM", Locales.DEFAULT));
-            AmountRows.amountRow(month, ((MonthFigures) e.getValue()).balance, Paddings.padding(ie2.a, 16, 4, 0), 0, (Composer) c, 0, 0);
+            AmountRows.amountRow(month, ((MonthFigures) e.getValue()).balance, Paddings.padding(EmptyModifier.INSTANCE, 16, 4, 0), 0, (Composer) c, 0, 0);
         } else {
             CategoryAverage r = (CategoryAverage) item;
-            AmountRows.amountRow(r.name, r.average, Paddings.padding(ie2.a, 16, 4, 0), 0, (Composer) c, 0, 0);
+            AmountRows.amountRow(r.name, r.average, Paddings.padding(EmptyModifier.INSTANCE, 16, 4, 0), 0, (Composer) c, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ListContentLambda implements Operation {
             for (Object o : g.entries) {
                 ExpenseRow r = (ExpenseRow) o;
                 LazyListBuilder.item(b, r.id, (Function3) (s, c, ch) -> {
-                    AmountRows.amountRow(model.label(r), r.amountCents, Paddings.padding(ie2.a, 16, 4, 0).chain(n -> n.click = () -> model.open.G(r)), 0, (Composer) c, 0, 0);
+                    AmountRows.amountRow(model.label(r), r.amountCents, Paddings.padding(EmptyModifier.INSTANCE, 16, 4, 0).chain(n -> n.click = () -> model.open.G(r)), 0, (Composer) c, 0, 0);
                     return Unit.INSTANCE;
                 }, 2);
             }

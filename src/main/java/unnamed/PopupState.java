@@ -12,7 +12,7 @@ public final class PopupState {
         int dirty = (composer.h(this) ? 4 : 2) | flags;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.K();
-            un3 empty = p30.a;
+            EmptySlot empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = b41.M(null);
                 composer.g0(remembered);

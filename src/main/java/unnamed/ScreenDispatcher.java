@@ -36,7 +36,7 @@ public final class ScreenDispatcher implements Function3<Object, Object, Object,
                 if (composer.begin(intValue & 1, (intValue & 0x13) != 18)) {
                     // Reached only when begin returns true. Otherwise skip() runs and nothing is
                     // rendered for this call.
-                    Renderer.render(StyledTexts.create(Sizes.fixedHeight(Paddings.padding(BaseModifier.INSTANCE, 0.0F, Spacing.GAP_SMALL, 1).chain(Sizes.FULL_WIDTH), Spacing.GAP_LARGE), transactionTotalEntity.label, TextStyles.BODY), composer, 0);
+                    Renderer.render(StyledTexts.create(Sizes.fixedHeight(Paddings.padding(EmptyModifier.INSTANCE, 0.0F, Spacing.GAP_SMALL, 1).chain(Sizes.FULL_WIDTH), Spacing.GAP_LARGE), transactionTotalEntity.label, TextStyles.BODY), composer, 0);
                 } else {
                     composer.skip();
                 }

@@ -58,7 +58,7 @@ public final class Screens implements y21 {
 
     static void field(Composer c, MutableStateCell value, o20 label, o20 placeholder, o20 leading, o20 prefix) {
         String s = String.valueOf(value.getValue());
-        q81.a(new d14(s, j41.b(s.length(), s.length()), 4), v -> { value.setValue(((d14) v).a); return Unit.INSTANCE; }, ie2.a, true, label, placeholder, leading, prefix, null, false, null, null, new st1(62, null), true, 0, 0, null, null, c, 0, 0, 0);
+        q81.a(new d14(s, j41.b(s.length(), s.length()), 4), v -> { value.setValue(((d14) v).a); return Unit.INSTANCE; }, EmptyModifier.INSTANCE, true, label, placeholder, leading, prefix, null, false, null, null, new st1(62, null), true, 0, 0, null, null, c, 0, 0, 0);
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class Screens implements y21 {
                         none = false;
                         Long value = t.actualValue != null ? t.actualValue : t.expectedValue;
                         LazyListBuilder.item((LazyListBuilder) b, t.getId(), (Function3) (s, k2, ch2) -> {
-                            AmountRows.amountRow(t.getTitle(), value == null ? 0 : value, Paddings.padding(ie2.a, 16, 8, 0).chain(n -> n.click = () -> openAmount(t, mc)), t.actualValue == null ? ((ColorPalette) c.consume(ColorPaletteLocal.KEY)).mutedColor : 0, c, 0, 0);
+                            AmountRows.amountRow(t.getTitle(), value == null ? 0 : value, Paddings.padding(EmptyModifier.INSTANCE, 16, 8, 0).chain(n -> n.click = () -> openAmount(t, mc)), t.actualValue == null ? ((ColorPalette) c.consume(ColorPaletteLocal.KEY)).mutedColor : 0, c, 0, 0);
                             return Unit.INSTANCE;
                         }, 2);
                     }
@@ -152,7 +152,7 @@ public final class Screens implements y21 {
             }, c, 0, 507);
             return Unit.INSTANCE;
         };
-        c.call(new SyncScreenContent(ie2.a, tapHint, content, new fk(t(8)), () -> { openCategory(null, null); return Unit.INSTANCE; }), null);
+        c.call(new SyncScreenContent(EmptyModifier.INSTANCE, tapHint, content, new fk(t(8)), () -> { openCategory(null, null); return Unit.INSTANCE; }), null);
         Transaction t = (Transaction) amountOf.getValue();
         if (t != null) {
             c.startKeyGroup(t.getId());
@@ -234,7 +234,7 @@ public final class Screens implements y21 {
             }, cat != null && when != null && expenseCents.f() > 0, 16), button(set(expense, null), true, 12), null, null, () -> {
                 c.open("flow", null, new MultiLambda(options, expenseCategory, (byte) 6), FlowScopeRef.INSTANCE);
                 String v = Formatters.decimal(expenseCents.f());
-                q81.a(new d14(v, j41.b(v.length(), v.length()), 4), new LongStateLambda(expenseCents, (byte) 1), ie2.a, true, null, null, null, TransactionFieldTexts.amountLabel, null, false, null, null, new st1(62, null), true, 0, 0, null, null, c, 0, 0, 0);
+                q81.a(new d14(v, j41.b(v.length(), v.length()), 4), new LongStateLambda(expenseCents, (byte) 1), EmptyModifier.INSTANCE, true, null, null, null, TransactionFieldTexts.amountLabel, null, false, null, null, new st1(62, null), true, 0, 0, null, null, c, 0, 0, 0);
                 field(c, description, t(23), t(24), null, null);
                 field(c, date, null, null, t(25), null);
                 c.open("row", ie3.d0(Sizes.FULL_WIDTH, (Boolean) onCard.getValue(), null, v2 -> { onCard.setValue(v2); return Unit.INSTANCE; }), (Function3) (s, k, ch) -> {

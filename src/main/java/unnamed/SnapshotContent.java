@@ -19,7 +19,7 @@ public final class SnapshotContent implements Function3<Object, Object, Object, 
             balance += m.balance;
         }
         Composer k = (Composer) c;
-        le2 pad = Paddings.padding(ie2.a, 16, 4, 0);
+        le2 pad = Paddings.padding(EmptyModifier.INSTANCE, 16, 4, 0);
         AmountRows.amountRow("Receitas", income, pad, 0, k, 0, 0);
         AmountRows.amountRow("Despesas", -fixed, pad, 0, k, 0, 0);
         AmountRows.amountRow("Gastos", -spending, pad, ((ThemeColors) k.consume(ThemeLocals.COLORS)).highlight, k, 0, 0);

@@ -78,9 +78,9 @@ public final class SyncScreenContent implements y21 {
                 // When this check fails the whole body is bypassed and composer.Q() runs instead.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     SyncUiState uiState = (SyncUiState) ((zs3) state).getValue();
-                    ie2 emptyModifier = ie2.a;
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     j30 nodeCompanion = j30.c;
-                    un3 empty = p30.a;
+                    EmptySlot empty = ComposerDefaults.EMPTY;
                     String notice = null;
                     // A null accountLabel means only the no-account content is shown.
                     if (uiState.accountLabel == null) {
@@ -260,7 +260,7 @@ public final class SyncScreenContent implements y21 {
                 p41 composer2 = (p41) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
-                    ie2 emptyModifier2 = ie2.a;
+                    EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
                     c10 formPolicy = a10.a(new mf(16.0F, new hf((byte) 0)), nc1.x, composer2, 6);
                     int formKey = Long.hashCode(composer2.T);
                     eu2 formLocals = composer2.l();
@@ -295,14 +295,14 @@ public final class SyncScreenContent implements y21 {
                     // toggle actions below are created once and then reused.
                     boolean callbackChanged = composer2.f((y21) callback);
                     Object submitObj = composer2.K();
-                    if (callbackChanged || submitObj == p30.a) {
+                    if (callbackChanged || submitObj == ComposerDefaults.EMPTY) {
                         submitObj = new TripleStateLambda((y21) callback, (gs2) amount, (ph2) flag, (byte) 10);
                         composer2.g0(submitObj);
                     }
                     st1 keyboardActions = new st1(62, (v21) submitObj);
                     le2 focusModifier = dj1.y((h01) state);
                     Object valueChangeObj = composer2.K();
-                    if (valueChangeObj == p30.a) {
+                    if (valueChangeObj == ComposerDefaults.EMPTY) {
                         valueChangeObj = new LongStateLambda((gs2) amount, (byte) 1);
                         composer2.g0(valueChangeObj);
                     }
@@ -311,7 +311,7 @@ public final class SyncScreenContent implements y21 {
                     boolean checked = ((Boolean) ((ph2) flag).getValue()).booleanValue();
                     be3 role = new be3(2);
                     Object toggleObj = composer2.K();
-                    if (toggleObj == p30.a) {
+                    if (toggleObj == ComposerDefaults.EMPTY) {
                         toggleObj = new StateLambda((ph2) flag, (byte) 11);
                         composer2.g0(toggleObj);
                     }
@@ -354,7 +354,7 @@ public final class SyncScreenContent implements y21 {
                 int changed4 = ((Integer) changedArg).intValue();
                 if (composer4.N(changed4 & 1, (changed4 & 3) != 2)) {
                     Object dismissObj = composer4.K();
-                    if (dismissObj == p30.a) {
+                    if (dismissObj == ComposerDefaults.EMPTY) {
                         dismissObj = new StateLambda((ph2) flag, (byte) 12);
                         composer4.g0(dismissObj);
                     }

@@ -296,7 +296,7 @@ public final class TextLambdaDispatcher implements Function2 {
          int changed = ((Integer)second).intValue();
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The only icon kind that passes a modifier. Its final int is 8 rather than 12.
-            IconComposables.icon(PainterResources.painter(2130968588, composer), "Dia do gasto", ModifierChain.combine(BaseModifier.INSTANCE, ModifierPresets.compact), 0L, composer, 56, 8);
+            IconComposables.icon(PainterResources.painter(2130968588, composer), "Dia do gasto", ModifierChain.combine(EmptyModifier.INSTANCE, ModifierPresets.compact), 0L, composer, 56, 8);
          } else {
             composer.skipToGroupEnd();
          }

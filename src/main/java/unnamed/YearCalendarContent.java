@@ -38,7 +38,7 @@ public final class YearCalendarContent implements y21 {
                     YearViewModel ownerCopy = this.owner;
                     boolean ownerChanged = composer.h(ownerCopy);
                     Object previousAction = composer.K();
-                    un3 empty = p30.a;
+                    EmptySlot empty = ComposerDefaults.EMPTY;
                     // The cached YearActionReference is rebuilt only when owner changed or nothing was remembered
                     // yet, so the action never calls a stale owner.
                     if (ownerChanged || previousAction == empty) {

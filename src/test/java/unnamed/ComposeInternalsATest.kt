@@ -40,13 +40,13 @@ class ComposeInternalsATest {
     }
 
     @Test fun specWrapperLaysOutTheBar() {
-        val bar = show(SpecWrapper(text("title"), ie2.a, text("nav"), text("act"), 56f, fg4(24f), t34(0xff112233L), 0, 0)).children[0]
+        val bar = show(SpecWrapper(text("title"), EmptyModifier.INSTANCE, text("nav"), text("act"), 56f, fg4(24f), t34(0xff112233L), 0, 0)).children[0]
         assertEquals("row\n  text \"nav\"\n  text \"title\"\n  text \"act\"\n", bar.toString())
         assertEquals(listOf(56f, 24f, 0xff112233L), listOf(bar.height, bar.pad[1], bar.color))
     }
 
     @Test fun itemsFunctionListsTheItems() {
-        assertEquals("screen\n  column\n    text \"a\"\n    text \"b\"\n", show(ItemsFunction(ie2.a, listOf("a", "b"), 0)).toString())
+        assertEquals("screen\n  column\n    text \"a\"\n    text \"b\"\n", show(ItemsFunction(EmptyModifier.INSTANCE, listOf("a", "b"), 0)).toString())
     }
 
     @Test fun conditionalSearchModeZeroGivesEachChildANode() {

@@ -1,4 +1,0 @@
-// Stand-in for Compose's empty slot marker (Composer.Empty).
-package unnamed;
-
-public class un3 {}

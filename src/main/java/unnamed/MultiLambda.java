@@ -40,21 +40,10 @@ final class MultiLambda implements Function3<Object, Object, Object, Object> {
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        byte switching_on = this.kind;
-        EmptyModifier local_modifier = EmptyModifier.INSTANCE;
-        // This is the flag ORed into the change bits when the insets did not change. 4 is used
-        // when they did.
-        int local_int1 = 2;
-        EmptySlot local_empty = ComposerDefaults.EMPTY;
-        // This stays 0, so each "? true : local_int2 != 0" reduces to the plain comparison before
-        // it.
-        int local_int2 = 0;
-        Object local_storage = this.second;
-        Object local_store = this.first;
-        switch (switching_on) {
+        switch (this.kind) {
             case 0: {
-                ScreenModel local_model = (ScreenModel) local_store;
-                MutableStateCell local_state = (MutableStateCell) local_storage;
+                ScreenModel local_model = (ScreenModel) this.first;
+                MutableStateCell local_state = (MutableStateCell) this.second;
                 InsetValues local_insets = (InsetValues) p0;
                 UiComposer local_composer = (UiComposer) p1;
                 int local_int = (Integer) p2;
@@ -63,12 +52,12 @@ final class MultiLambda implements Function3<Object, Object, Object, Object> {
                 // When bits 1 and 2 are clear, the caller left the insets' change state open, so
                 // it is resolved here. For example, 16 with unchanged insets becomes 18.
                 if ((local_int & 6) == 0) {
-                    local_int |= local_composer.changed(local_insets) ? 4 : local_int1;
+                    local_int |= local_composer.changed(local_insets) ? 4 : 2;
                 }
 
                 // With 0x13, the value 18 means the insets are unchanged and bit 16 is set, so the
                 // body may be skipped. Any other combination runs it.
-                if (local_composer.shouldExecute(local_int & 1, (local_int & 0x13) != 18 ? true : local_int2 != 0)) {
+                if (local_composer.shouldExecute(local_int & 1, (local_int & 0x13) != 18)) {
                     // The top padding follows the insets and the bottom is a fixed 88.
                     PaddingSpec local_padding = PaddingUtils.paddingValues(0.0F, local_insets.topPadding(), 0.0F, 88.0F, 5);
                     // The content lambda is rebuilt when either the model or the state cell
@@ -76,7 +65,7 @@ final class MultiLambda implements Function3<Object, Object, Object, Object> {
                     boolean local_changed = local_composer.changedInstance(local_model) | local_composer.changed(local_state);
                     Object local_object = local_composer.rememberedValue();
 
-                    if (local_changed || local_object == local_empty) {
+                    if (local_changed || local_object == ComposerDefaults.EMPTY) {
                         local_object = new ListContentLambda(local_model, local_state, (byte) 3);
                         local_composer.updateRememberedValue(local_object);
                     }
@@ -105,19 +94,19 @@ final class MultiLambda implements Function3<Object, Object, Object, Object> {
             }
 
             case 1: {
-                Operation local_Operation = (Operation) local_store;
+                Operation local_Operation = (Operation) this.first;
                 Throwable local_Throwable = (Throwable) p0;
                 // The stored operation and element are handed on with the context from p2.
                 UndeliveredElements.deliver(
                     local_Operation,
-                    local_storage,
+                    this.second,
                     (CoroutineContext) p2);
                 return Unit.INSTANCE;
             }
 
             case 2: {
-                Operation local_Operation = (Operation) local_store;
-                ItemStyle local_style = (ItemStyle) local_storage;
+                Operation local_Operation = (Operation) this.first;
+                ItemStyle local_style = (ItemStyle) this.second;
                 ColumnScopeRef local_value = (ColumnScopeRef) p0;
                 UiComposer local_value2 = (UiComposer) p1;
                 int local_int_5 = (Integer) p2;
@@ -126,7 +115,7 @@ final class MultiLambda implements Function3<Object, Object, Object, Object> {
                     Object local_object = local_value2.rememberedValue();
 
                     // The collector is created once and then reused on every recomposition.
-                    if (local_object == local_empty) {
+                    if (local_object == ComposerDefaults.EMPTY) {
                         local_object = new ItemCollector();
                         local_value2.updateRememberedValue(local_object);
                     }
@@ -147,21 +136,21 @@ final class MultiLambda implements Function3<Object, Object, Object, Object> {
             }
 
             case 3: {
-                LocalDate local_LocalDate = (LocalDate) local_store;
-                StateCell local_summaryState = (MutableStateCell) local_storage;
+                LocalDate local_LocalDate = (LocalDate) this.first;
+                StateCell local_summaryState = (MutableStateCell) this.second;
                 ItemScopeRef local_scope = (ItemScopeRef) p0;
                 UiComposer local_composer = (UiComposer) p1;
                 int local_int = (Integer) p2;
                 local_scope.getClass();
 
-                if (local_composer.shouldExecute(local_int & 1, (local_int & 0x11) != 16 ? true : local_int2 != 0)) {
+                if (local_composer.shouldExecute(local_int & 1, (local_int & 0x11) != 16)) {
                     // The summary is read from the state cell on every run, so a new value is
                     // shown on the next recomposition.
                     MonthSummary local_summary = (MonthSummary) local_summaryState.getValue();
                     // getClass() on a null reference throws NullPointerException, so this and the
                     // similar calls fail fast on null.
                     local_LocalDate.getClass();
-                    FinanceViews.monthSummary(local_summary, local_LocalDate, PaddingUtils.padding(local_modifier, 16.0F), local_composer, 392);
+                    FinanceViews.monthSummary(local_summary, local_LocalDate, PaddingUtils.padding(EmptyModifier.INSTANCE, 16.0F), local_composer, 392);
 
                 } else {
 
@@ -172,8 +161,8 @@ final class MultiLambda implements Function3<Object, Object, Object, Object> {
             }
 
             case 4: {
-                DayGroup local_group = (DayGroup) local_store;
-                LocalDate local_LocalDate = (LocalDate) local_storage;
+                DayGroup local_group = (DayGroup) this.first;
+                LocalDate local_LocalDate = (LocalDate) this.second;
                 ItemScopeRef local_scope = (ItemScopeRef) p0;
                 UiComposer local_composer = (UiComposer) p1;
                 int local_int = (Integer) p2;
@@ -202,15 +191,15 @@ final class MultiLambda implements Function3<Object, Object, Object, Object> {
             }
 
             case 5: {
-                MonthSummary local_summary = (MonthSummary) local_store;
-                LocalDate local_LocalDate = (LocalDate) local_storage;
+                MonthSummary local_summary = (MonthSummary) this.first;
+                LocalDate local_LocalDate = (LocalDate) this.second;
                 ColumnScopeRef local_scope = (ColumnScopeRef) p0;
                 UiComposer local_composer = (UiComposer) p1;
                 int local_int = (Integer) p2;
                 local_scope.getClass();
 
                 if (local_composer.shouldExecute(local_int & 1, (local_int & 0x11) != 16)) {
-                    UiModifier local_padded = PaddingUtils.padding(local_modifier, 16.0F);
+                    UiModifier local_padded = PaddingUtils.padding(EmptyModifier.INSTANCE, 16.0F);
                     SpacingAlignment local_alignment = new SpacingAlignment((byte) 0);
                     SpacedArrangement local_arrangement = new SpacedArrangement(8.0F, local_alignment);
                     ColumnPolicy local_policy = ColumnPolicies.columnPolicy(local_arrangement, Alignments.START, local_composer, 6);
@@ -302,14 +291,14 @@ final class MultiLambda implements Function3<Object, Object, Object, Object> {
             }
 
             case 6: {
-                ArrayList local_ArrayList = (ArrayList) local_store;
-                StateCell local_selection = (MutableStateCell) local_storage;
+                ArrayList local_ArrayList = (ArrayList) this.first;
+                StateCell local_selection = (MutableStateCell) this.second;
                 FlowScopeRef local_scope = (FlowScopeRef) p0;
                 UiComposer local_composer = (UiComposer) p1;
                 int local_int = (Integer) p2;
                 local_scope.getClass();
 
-                if (local_composer.shouldExecute(local_int & 1, (local_int & 0x11) != 16 ? true : local_int2 != 0)) {
+                if (local_composer.shouldExecute(local_int & 1, (local_int & 0x11) != 16)) {
                     Iterator local_Iterator = local_ArrayList.iterator();
 
                     while (local_Iterator.hasNext()) {
@@ -323,7 +312,7 @@ final class MultiLambda implements Function3<Object, Object, Object, Object> {
                         // handler takes the next slot in list order.
                         Object local_object = local_composer.rememberedValue();
 
-                        if ((local_boolean_0) || local_object == local_empty) {
+                        if ((local_boolean_0) || local_object == ComposerDefaults.EMPTY) {
 
                             // The handler is rebuilt when its option instance changes.
                             local_object = new ChipClickLambda(local_option, local_selection, (byte) 16);
@@ -344,24 +333,24 @@ final class MultiLambda implements Function3<Object, Object, Object, Object> {
             }
 
             case 7: {
-                StateCell local_listState = (StateCell) local_store;
-                MutableStateCell local_state = (MutableStateCell) local_storage;
+                StateCell local_listState = (StateCell) this.first;
+                MutableStateCell local_state = (MutableStateCell) this.second;
                 InsetValues local_insets = (InsetValues) p0;
                 UiComposer local_composer = (UiComposer) p1;
                 int local_int = (Integer) p2;
                 local_insets.getClass();
 
                 if ((local_int & 6) == 0) {
-                    local_int |= local_composer.changed(local_insets) ? 4 : local_int1;
+                    local_int |= local_composer.changed(local_insets) ? 4 : 2;
                 }
 
-                if (local_composer.shouldExecute(local_int & 1, (local_int & 0x13) != 18 ? true : local_int2 != 0)) {
+                if (local_composer.shouldExecute(local_int & 1, (local_int & 0x13) != 18)) {
                     PaddingSpec local_padding = PaddingUtils.paddingValues(0.0F, local_insets.topPadding(), 0.0F, 88.0F, 5);
                     // The list content is rebuilt whenever listState changes.
                     boolean local_boolean = local_composer.changed(local_listState);
                     Object local_object = local_composer.rememberedValue();
 
-                    if ((local_boolean) || local_object == local_empty) {
+                    if ((local_boolean) || local_object == ComposerDefaults.EMPTY) {
 
                         local_object = new StateListContent(local_listState, local_state);
                         local_composer.updateRememberedValue(local_object);
@@ -389,8 +378,8 @@ final class MultiLambda implements Function3<Object, Object, Object, Object> {
             }
 
             case 8: {
-                Producer local_producer = (Producer) local_store;
-                Operation local_Operation = (Operation) local_storage;
+                Producer local_producer = (Producer) this.first;
+                Operation local_Operation = (Operation) this.second;
                 UiModifier local_target = (UiModifier) p0;
                 UiComposer local_composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
@@ -400,7 +389,7 @@ final class MultiLambda implements Function3<Object, Object, Object, Object> {
                 local_composer.startReplaceGroup(local_int_0);
                 Object local_object = local_composer.rememberedValue();
 
-                if (local_object == local_empty) {
+                if (local_object == ComposerDefaults.EMPTY) {
                     // The derived state is created once. Later calls reuse it and ignore any new
                     // producer.
                     local_object = StateFactories.derivedState(local_producer);
@@ -410,7 +399,7 @@ final class MultiLambda implements Function3<Object, Object, Object, Object> {
                 StateCell local_offsetState = (StateCell) local_object;
                 Object local_object_5 = local_composer.rememberedValue();
 
-                if (local_object_5 == local_empty) {
+                if (local_object_5 == ComposerDefaults.EMPTY) {
                     // The animatable starts from the derived value current at its creation.
                     PackedOffset local_initial = (PackedOffset) local_offsetState.getValue();
                     long local_long = local_initial.packed;
@@ -427,7 +416,7 @@ final class MultiLambda implements Function3<Object, Object, Object, Object> {
                 boolean local_boolean = local_composer.changedInstance(local_animatable_0);
                 Object local_object_6 = local_composer.rememberedValue();
 
-                if (local_boolean || local_object_6 == local_empty) {
+                if (local_boolean || local_object_6 == ComposerDefaults.EMPTY) {
                     // The effect links the derived offset to the animatable. It is recreated when
                     // the animatable instance changes.
                     local_object_6 = new EffectLambda(local_offsetState, local_animatable_0, null, (byte) 24);
@@ -442,7 +431,7 @@ final class MultiLambda implements Function3<Object, Object, Object, Object> {
                 boolean local_boolean_0 = local_composer.changed(local_animState);
                 Object local_object_7 = local_composer.rememberedValue();
 
-                if (local_boolean_0 || local_object_7 == local_empty) {
+                if (local_boolean_0 || local_object_7 == ComposerDefaults.EMPTY) {
                     // The reader wraps the animation state. The operation receives it rather than
                     // a snapshot, so the current offset is read when needed.
                     local_object_7 = new AnimatedReader(local_animState, (byte) 2);
@@ -456,8 +445,8 @@ final class MultiLambda implements Function3<Object, Object, Object, Object> {
             }
 
             case 9: {
-                Spannable local_Spannable = (Spannable) local_store;
-                TypefaceResolverRef local_resolver = (TypefaceResolverRef) local_storage;
+                Spannable local_Spannable = (Spannable) this.first;
+                TypefaceResolverRef local_resolver = (TypefaceResolverRef) this.second;
                 TextSpanStyle local_style = (TextSpanStyle) p0;
                 int local_int = (Integer) p1;
                 int local_int_0 = (Integer) p2;
@@ -466,7 +455,7 @@ final class MultiLambda implements Function3<Object, Object, Object, Object> {
                 // A missing weight falls back to NORMAL, and a missing style falls back to 0.
                 FontWeightValue local_weight_0 = local_weight != null ? local_weight : FontWeightValue.NORMAL;
                 FontStyleValue local_fontStyle = local_style.fontStyle;
-                int local_int_1 = local_fontStyle != null ? local_fontStyle.value : local_int2;
+                int local_int_1 = local_fontStyle != null ? local_fontStyle.value : 0;
                 FontSynthesisValue local_synthesis = local_style.fontSynthesis;
                 int local_int_2 = local_synthesis != null ? local_synthesis.value : 65535;
                 TextLayoutIntrinsics local_intrinsics = (TextLayoutIntrinsics) local_resolver.owner;
@@ -495,15 +484,15 @@ final class MultiLambda implements Function3<Object, Object, Object, Object> {
             }
 
             default: {
-                GestureConfig local_config = (GestureConfig) local_store;
-                GestureKey local_key = (GestureKey) local_storage;
+                GestureConfig local_config = (GestureConfig) this.first;
+                GestureKey local_key = (GestureKey) this.second;
                 UiModifier local_target = (UiModifier) p0;
                 UiComposer local_composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 local_composer.startReplaceGroup(-102778667);
                 Object local_object = local_composer.rememberedValue();
 
-                if (local_object == local_empty) {
+                if (local_object == ComposerDefaults.EMPTY) {
                     // The coroutine scope and the pending-gesture cell are each created once for
                     // this call site.
                     local_object = RuntimeHelpers.createScope(local_composer);
@@ -513,7 +502,7 @@ final class MultiLambda implements Function3<Object, Object, Object, Object> {
                 CoroutineScopeRef local_scope = (CoroutineScopeRef) local_object;
                 Object local_object_4 = local_composer.rememberedValue();
 
-                if (local_object_4 == local_empty) {
+                if (local_object_4 == ComposerDefaults.EMPTY) {
                     local_object_4 = StateHelpers.mutableState(null);
                     local_composer.updateRememberedValue(local_object_4);
                 }
@@ -525,7 +514,7 @@ final class MultiLambda implements Function3<Object, Object, Object, Object> {
                 boolean local_boolean = local_composer.changed(local_key);
                 Object local_object_5 = local_composer.rememberedValue();
 
-                if (local_boolean || local_object_5 == local_empty) {
+                if (local_boolean || local_object_5 == ComposerDefaults.EMPTY) {
                     // The dispose action is rebuilt when the key changes, so cleanup always refers
                     // to the current key.
                     local_object_5 = new DisposeLambda(local_pending, local_key);
@@ -537,12 +526,12 @@ final class MultiLambda implements Function3<Object, Object, Object, Object> {
                 boolean local_boolean_0 = local_composer.changedInstance(local_scope) | local_composer.changed(local_key) | local_composer.changed(local_configState);
                 Object local_object_6 = local_composer.rememberedValue();
 
-                if (local_boolean_0 || local_object_6 == local_empty) {
+                if (local_boolean_0 || local_object_6 == ComposerDefaults.EMPTY) {
                     local_object_6 = new GesturePointerHandler(local_scope, local_pending, local_key, local_configState);
                     local_composer.updateRememberedValue(local_object_6);
                 }
 
-                UiModifier local_le2_0 = PointerInputHelper.pointerInput(local_modifier, local_key, (PointerInputEventHandler) local_object_6);
+                UiModifier local_le2_0 = PointerInputHelper.pointerInput(EmptyModifier.INSTANCE, local_key, (PointerInputEventHandler) local_object_6);
                 local_composer.endGroup(false);
                 return local_le2_0;
             }

@@ -67,7 +67,7 @@ public final class NameRenderMode {
       if (parent instanceof PackageLike) {
         container = NameRenderMode.qualifiedName((Descriptor) parent);
       } else if (parent instanceof ClassLike) {
-        container = NameUtils.toStringName(((ClassType) (ClassLike) parent).data.fqName);
+        container = NameUtils.toStringName(((ClassType) parent).data.fqName);
       } else {
         container = null;
       }

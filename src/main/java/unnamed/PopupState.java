@@ -12,8 +12,7 @@ public final class PopupState {
         int dirty = (composer.h(this) ? 4 : 2) | flags;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.K();
-            EmptySlot empty = ComposerDefaults.EMPTY;
-            if (remembered == empty) {
+            if (remembered == ComposerDefaults.EMPTY) {
                 remembered = b41.M(null);
                 composer.g0(remembered);
             }
@@ -29,7 +28,7 @@ public final class PopupState {
                 Object popupFactory = composer.K();
                 // The lo0 factory is rebuilt when this changed or on first composition. It shares
                 // the remembered holder.
-                if (changed || popupFactory == empty) {
+                if (changed || popupFactory == ComposerDefaults.EMPTY) {
                     popupFactory = new lo0(holder, this, null);
                     composer.g0(popupFactory);
                 }

@@ -78,9 +78,7 @@ public final class SyncScreenContent implements y21 {
                 // When this check fails the whole body is bypassed and composer.Q() runs instead.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     SyncUiState uiState = (SyncUiState) ((zs3) state).getValue();
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     j30 nodeCompanion = j30.c;
-                    EmptySlot empty = ComposerDefaults.EMPTY;
                     String notice = null;
                     // A null accountLabel means only the no-account content is shown.
                     if (uiState.accountLabel == null) {
@@ -89,7 +87,7 @@ public final class SyncScreenContent implements y21 {
                         Object noAccountAction = composer.K();
                         // The action is rebuilt when the view model or callback changed, or when
                         // the slot still holds empty. Otherwise the stored one is reused.
-                        if (inputsChanged || noAccountAction == empty) {
+                        if (inputsChanged || noAccountAction == ComposerDefaults.EMPTY) {
                             noAccountAction = new PairCallbackLambda((SyncViewModel) primary, (l21) callback, (byte) 15);
                             composer.g0(noAccountAction);
                         }
@@ -101,7 +99,7 @@ public final class SyncScreenContent implements y21 {
                         c10 columnPolicy = a10.a(new mf(8.0F, new hf((byte) 0)), nc1.x, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
                         eu2 localMap = composer.l();
-                        le2 columnModifier = ie3.O(composer, emptyModifier);
+                        le2 columnModifier = ie3.O(composer, EmptyModifier.INSTANCE);
                         nodeCompanion.getClass();
                         composer.Z();
                         if (composer.S) {
@@ -197,7 +195,7 @@ public final class SyncScreenContent implements y21 {
                             o14.b(notice, null, ((o00) composer.j(q00.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                             composer.p(false);
                         }
-                        c71.d(composer, ip3.b(emptyModifier, 4.0F));
+                        c71.d(composer, ip3.b(EmptyModifier.INSTANCE, 4.0F));
                         bw0 fillWidth = ip3.a;
                         cf3 rowPolicy = bf3.a(hj4.f, nc1.u, composer, 6);
                         int rowKey = Long.hashCode(composer.T);
@@ -218,16 +216,16 @@ public final class SyncScreenContent implements y21 {
                         // model, rebuilt only when the view model changes.
                         boolean viewModelChanged = composer.h((SyncViewModel) primary);
                         Object syncNowAction = composer.K();
-                        if (viewModelChanged || syncNowAction == empty) {
+                        if (viewModelChanged || syncNowAction == ComposerDefaults.EMPTY) {
                             MethodReferenceLambda reference = new MethodReferenceLambda(0, (SyncViewModel) primary, SyncViewModel.class, "sincronizarAgora", "sincronizarAgora()V", 0, (byte) 8);
                             composer.g0(reference);
                             syncNowAction = reference;
                         }
                         // Enabled only when not syncing and the boolean held in amount is false.
-                        dj1.i((l21) (vr1) syncNowAction, null, !Intrinsics.areEqual(((SyncUiState) ((zs3) state).getValue()).status, syncing) && !((Boolean) ((zs3) amount).getValue()).booleanValue(), null, null, null, null, SyncSectionParts.syncNowContent, composer, 805306368, 506);
+                        dj1.i((l21) syncNowAction, null, !Intrinsics.areEqual(((SyncUiState) ((zs3) state).getValue()).status, syncing) && !((Boolean) ((zs3) amount).getValue()).booleanValue(), null, null, null, null, SyncSectionParts.syncNowContent, composer, 805306368, 506);
                         // Created only when the slot still holds empty. No input is checked here.
                         Object leaveObj = composer.K();
-                        if (leaveObj == empty) {
+                        if (leaveObj == ComposerDefaults.EMPTY) {
                             leaveObj = new StateCallbackLambda((ph2) flag, (byte) 15);
                             composer.g0(leaveObj);
                         }
@@ -260,11 +258,10 @@ public final class SyncScreenContent implements y21 {
                 p41 composer2 = (p41) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
-                    EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
                     c10 formPolicy = a10.a(new mf(16.0F, new hf((byte) 0)), nc1.x, composer2, 6);
                     int formKey = Long.hashCode(composer2.T);
                     eu2 formLocals = composer2.l();
-                    le2 formModifier = ie3.O(composer2, emptyModifier2);
+                    le2 formModifier = ie3.O(composer2, EmptyModifier.INSTANCE);
                     j30.c.getClass();
                     composer2.Z();
                     if (composer2.S) {

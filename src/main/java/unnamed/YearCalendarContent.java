@@ -38,23 +38,22 @@ public final class YearCalendarContent implements y21 {
                     YearViewModel ownerCopy = this.owner;
                     boolean ownerChanged = composer.h(ownerCopy);
                     Object previousAction = composer.K();
-                    EmptySlot empty = ComposerDefaults.EMPTY;
                     // The cached YearActionReference is rebuilt only when owner changed or nothing was remembered
                     // yet, so the action never calls a stale owner.
-                    if (ownerChanged || previousAction == empty) {
+                    if (ownerChanged || previousAction == ComposerDefaults.EMPTY) {
                         previousAction = new YearActionReference(0, ownerCopy, YearViewModel.class, "anoAnterior", "anoAnterior()V", 0, (byte) 1);
                         composer.g0(previousAction);
                     }
-                    l21 prevYear = (l21) (vr1) previousAction;
+                    l21 prevYear = (l21) previousAction;
                     boolean ownerChangedForNext = composer.h(ownerCopy);
                     Object nextAction = composer.K();
                     // The next action has its own remembered slot, read right after the previous
                     // action's slot. Keep this read order.
-                    if (ownerChangedForNext || nextAction == empty) {
+                    if (ownerChangedForNext || nextAction == ComposerDefaults.EMPTY) {
                         nextAction = new YearActionReference(0, ownerCopy, YearViewModel.class, "proximoAno", "proximoAno()V", 0, (byte) 2);
                         composer.g0(nextAction);
                     }
-                    ft.b(displayTitle, prevYear, (l21) (vr1) nextAction, composer, 0);
+                    ft.b(displayTitle, prevYear, (l21) nextAction, composer, 0);
                 } else {
                     composer.Q();
                 }

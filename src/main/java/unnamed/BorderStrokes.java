@@ -6,11 +6,11 @@ public abstract class BorderStrokes {
     public static final StrokeSpec disabledBorder;
 
     static {
-        ShapeSpec local_spec = new ShapeSpec((byte) 8);
-        shape = new ShapeRef(local_spec, (byte) 0);
-        long local_long = ColorValues.UNSPECIFIED;
-        enabledBorder = new StrokeSpec(true, Float.NaN, local_long);
-        disabledBorder = new StrokeSpec(false, Float.NaN, local_long);
+        ShapeSpec spec = new ShapeSpec((byte) 8);
+        shape = new ShapeRef(spec, (byte) 0);
+        long unspecified = ColorValues.UNSPECIFIED;
+        enabledBorder = new StrokeSpec(true, Float.NaN, unspecified);
+        disabledBorder = new StrokeSpec(false, Float.NaN, unspecified);
     }
 
     public static StrokeSpec createBorder(float width, int flags) {

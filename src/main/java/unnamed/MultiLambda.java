@@ -25,13 +25,12 @@ final class MultiLambda implements Function3<Object, Object, Object, Object> {
     public final Object second;
 
     /**
-     * Argument order differs from field order: obj becomes first, obj2 becomes second, and the
-     * trailing byte selects the body.
+     * Argument order differs from field order: the trailing byte, kind, selects the body.
      */
-    public MultiLambda(Object obj, Object obj2, byte i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public MultiLambda(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -42,498 +41,498 @@ final class MultiLambda implements Function3<Object, Object, Object, Object> {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                ScreenModel local_model = (ScreenModel) this.first;
-                MutableStateCell local_state = (MutableStateCell) this.second;
-                InsetValues local_insets = (InsetValues) p0;
-                UiComposer local_composer = (UiComposer) p1;
-                int local_int = (Integer) p2;
-                local_insets.getClass();
+                ScreenModel model = (ScreenModel) this.first;
+                MutableStateCell state = (MutableStateCell) this.second;
+                InsetValues insets = (InsetValues) p0;
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                insets.getClass();
 
                 // When bits 1 and 2 are clear, the caller left the insets' change state open, so
                 // it is resolved here. For example, 16 with unchanged insets becomes 18.
-                if ((local_int & 6) == 0) {
-                    local_int |= local_composer.changed(local_insets) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(insets) ? 4 : 2;
                 }
 
                 // With 0x13, the value 18 means the insets are unchanged and bit 16 is set, so the
                 // body may be skipped. Any other combination runs it.
-                if (local_composer.shouldExecute(local_int & 1, (local_int & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // The top padding follows the insets and the bottom is a fixed 88.
-                    PaddingSpec local_padding = PaddingUtils.paddingValues(0.0F, local_insets.topPadding(), 0.0F, 88.0F, 5);
+                    PaddingSpec padding = PaddingUtils.paddingValues(0.0F, insets.topPadding(), 0.0F, 88.0F, 5);
                     // The content lambda is rebuilt when either the model or the state cell
                     // changes. Otherwise the remembered one is reused.
-                    boolean local_changed = local_composer.changedInstance(local_model) | local_composer.changed(local_state);
-                    Object local_object = local_composer.rememberedValue();
+                    boolean inputsChanged = composer.changedInstance(model) | composer.changed(state);
+                    Object remembered = composer.rememberedValue();
 
-                    if (local_changed || local_object == ComposerDefaults.EMPTY) {
-                        local_object = new ListContentLambda(local_model, local_state, (byte) 3);
-                        local_composer.updateRememberedValue(local_object);
+                    if (inputsChanged || remembered == ComposerDefaults.EMPTY) {
+                        remembered = new ListContentLambda(model, state, (byte) 3);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     LazyLists.lazyColumn(
                         null,
                         null,
-                        local_padding,
+                        padding,
                         null,
                         null,
                         null,
                         false,
                         null,
-                        (Operation) local_object,
-                        local_composer,
+                        (Operation) remembered,
+                        composer,
                         0,
                         507);
 
                 } else {
 
                     // Nothing changed, so the previously emitted content is kept as is.
-                    local_composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                Operation local_Operation = (Operation) this.first;
-                Throwable local_Throwable = (Throwable) p0;
+                Operation operation = (Operation) this.first;
+                Throwable throwable = (Throwable) p0;
                 // The stored operation and element are handed on with the context from p2.
                 UndeliveredElements.deliver(
-                    local_Operation,
+                    operation,
                     this.second,
                     (CoroutineContext) p2);
                 return Unit.INSTANCE;
             }
 
             case 2: {
-                Operation local_Operation = (Operation) this.first;
-                ItemStyle local_style = (ItemStyle) this.second;
-                ColumnScopeRef local_value = (ColumnScopeRef) p0;
-                UiComposer local_value2 = (UiComposer) p1;
-                int local_int_5 = (Integer) p2;
+                Operation operation = (Operation) this.first;
+                ItemStyle style = (ItemStyle) this.second;
+                ColumnScopeRef scope = (ColumnScopeRef) p0;
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
 
-                if (local_value2.shouldExecute(local_int_5 & 1, (local_int_5 & 0x11) != 16)) {
-                    Object local_object = local_value2.rememberedValue();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    Object remembered = composer.rememberedValue();
 
                     // The collector is created once and then reused on every recomposition.
-                    if (local_object == ComposerDefaults.EMPTY) {
-                        local_object = new ItemCollector();
-                        local_value2.updateRememberedValue(local_object);
+                    if (remembered == ComposerDefaults.EMPTY) {
+                        remembered = new ItemCollector();
+                        composer.updateRememberedValue(remembered);
                     }
 
-                    ItemCollector local_collector = (ItemCollector) local_object;
+                    ItemCollector collector = (ItemCollector) remembered;
                     // Items from the previous pass are cleared before the operation refills the
                     // list, so entries never accumulate.
-                    local_collector.items.clear();
-                    local_Operation.invoke(local_collector);
-                    local_collector.render(local_style, local_value2, 0);
+                    collector.items.clear();
+                    operation.invoke(collector);
+                    collector.render(style, composer, 0);
 
                 } else {
 
-                    local_value2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                LocalDate local_LocalDate = (LocalDate) this.first;
-                StateCell local_summaryState = (MutableStateCell) this.second;
-                ItemScopeRef local_scope = (ItemScopeRef) p0;
-                UiComposer local_composer = (UiComposer) p1;
-                int local_int = (Integer) p2;
-                local_scope.getClass();
+                LocalDate today = (LocalDate) this.first;
+                StateCell summaryState = (MutableStateCell) this.second;
+                ItemScopeRef scope = (ItemScopeRef) p0;
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                scope.getClass();
 
-                if (local_composer.shouldExecute(local_int & 1, (local_int & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The summary is read from the state cell on every run, so a new value is
                     // shown on the next recomposition.
-                    MonthSummary local_summary = (MonthSummary) local_summaryState.getValue();
+                    MonthSummary summary = (MonthSummary) summaryState.getValue();
                     // getClass() on a null reference throws NullPointerException, so this and the
                     // similar calls fail fast on null.
-                    local_LocalDate.getClass();
-                    FinanceViews.monthSummary(local_summary, local_LocalDate, PaddingUtils.padding(EmptyModifier.INSTANCE, 16.0F), local_composer, 392);
+                    today.getClass();
+                    FinanceViews.monthSummary(summary, today, PaddingUtils.padding(EmptyModifier.INSTANCE, 16.0F), composer, 392);
 
                 } else {
 
-                    local_composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 4: {
-                DayGroup local_group = (DayGroup) this.first;
-                LocalDate local_LocalDate = (LocalDate) this.second;
-                ItemScopeRef local_scope = (ItemScopeRef) p0;
-                UiComposer local_composer = (UiComposer) p1;
-                int local_int = (Integer) p2;
-                local_scope.getClass();
+                DayGroup group = (DayGroup) this.first;
+                LocalDate today = (LocalDate) this.second;
+                ItemScopeRef scope = (ItemScopeRef) p0;
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                scope.getClass();
 
-                if (local_composer.shouldExecute(local_int & 1, (local_int & 0x11) != 16)) {
-                    LocalDate local_LocalDate_1 = local_group.date;
-                    local_LocalDate.getClass();
-                    String local_String = Formatters.formatDay(local_LocalDate_1, local_LocalDate);
-                    Iterator local_Iterator = local_group.entries.iterator();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    LocalDate date = group.date;
+                    today.getClass();
+                    String title = Formatters.formatDay(date, today);
+                    Iterator iterator = group.entries.iterator();
                     // The header total is the sum of the day's entry amounts. For example, -500,
                     // -250 and 1000 give 250, and an empty day gives 0.
-                    long local_long = 0;
+                    long total = 0;
 
-                    while (local_Iterator.hasNext())
-                        local_long += ((ExpenseRow) local_Iterator.next()).amountCents;
+                    while (iterator.hasNext())
+                        total += ((ExpenseRow) iterator.next()).amountCents;
 
-                    FinanceViews.dayHeader(local_String, local_long, local_composer, 0);
+                    FinanceViews.dayHeader(title, total, composer, 0);
 
                 } else {
 
-                    local_composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 5: {
-                MonthSummary local_summary = (MonthSummary) this.first;
-                LocalDate local_LocalDate = (LocalDate) this.second;
-                ColumnScopeRef local_scope = (ColumnScopeRef) p0;
-                UiComposer local_composer = (UiComposer) p1;
-                int local_int = (Integer) p2;
-                local_scope.getClass();
+                MonthSummary summary = (MonthSummary) this.first;
+                LocalDate today = (LocalDate) this.second;
+                ColumnScopeRef scope = (ColumnScopeRef) p0;
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                scope.getClass();
 
-                if (local_composer.shouldExecute(local_int & 1, (local_int & 0x11) != 16)) {
-                    UiModifier local_padded = PaddingUtils.padding(EmptyModifier.INSTANCE, 16.0F);
-                    SpacingAlignment local_alignment = new SpacingAlignment((byte) 0);
-                    SpacedArrangement local_arrangement = new SpacedArrangement(8.0F, local_alignment);
-                    ColumnPolicy local_policy = ColumnPolicies.columnPolicy(local_arrangement, Alignments.START, local_composer, 6);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    UiModifier padded = PaddingUtils.padding(EmptyModifier.INSTANCE, 16.0F);
+                    SpacingAlignment alignment = new SpacingAlignment((byte) 0);
+                    SpacedArrangement arrangement = new SpacedArrangement(8.0F, alignment);
+                    ColumnPolicy policy = ColumnPolicies.columnPolicy(arrangement, Alignments.START, composer, 6);
                     // The node's key hash comes from the composer's compound key, taken before the
                     // node is started.
-                    int local_int_0 = Long.hashCode(local_composer.compoundKeyHash);
-                    LocalsMap local_locals = local_composer.currentLocals();
-                    UiModifier local_materialized = ModifierMaterializer.materialize(local_composer, local_padded);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     NodeCompanion.INSTANCE.getClass();
                     // The layout node is created while inserting and reused otherwise. The
                     // matching endGroup(true) closes it.
-                    local_composer.startReusableNode();
+                    composer.startReusableNode();
 
-                    if (local_composer.inserting) {
-                        local_composer.createNode(NodeConstructors.LAYOUT_NODE);
+                    if (composer.inserting) {
+                        composer.createNode(NodeConstructors.LAYOUT_NODE);
 
                     }
                     else {
-                        local_composer.useNode();
+                        composer.useNode();
                     }
 
-                    NodeUpdater.set(NodeSetters.MEASURE_POLICY, local_composer, local_policy);
-                    NodeUpdater.set(NodeSetters.LOCALS, local_composer, local_locals);
-                    NodeUpdater.set(NodeSetters.KEY_HASH, local_composer, local_int_0);
-                    NodeUpdater.updateKeyHash(local_composer);
-                    NodeUpdater.set(NodeSetters.MODIFIER, local_composer, local_materialized);
-                    long local_long = local_summary.spent;
-                    long local_long_1 = local_summary.cardSpent;
+                    NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
+                    NodeUpdater.set(NodeSetters.LOCALS, composer, locals);
+                    NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
+                    NodeUpdater.updateKeyHash(composer);
+                    NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+                    long spent = summary.spent;
+                    long cardSpent = summary.cardSpent;
                     // Spending is shown negated, so 3000 appears as -3000.
-                    AmountRows.amountRow("Gastos no mês", -local_long, null, ((ThemeColors) local_composer.consume(ThemeLocals.COLORS)).highlight, local_composer, 6, 4);
-                    YearMonth local_YearMonth = local_summary.month;
-                    local_YearMonth.getClass();
-                    local_LocalDate.getClass();
-                    YearMonth local_YearMonth1 = YearMonth.from(local_LocalDate);
-                    Long local_Long = null;
+                    AmountRows.amountRow("Gastos no mês", -spent, null, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).highlight, composer, 6, 4);
+                    YearMonth month = summary.month;
+                    month.getClass();
+                    today.getClass();
+                    YearMonth currentMonth = YearMonth.from(today);
+                    Long dailyAverage = null;
 
                     // A past month divides by its full length: 3000 over 30 days gives 100. The
                     // current month divides by today's day of month: 3000 on the 10th gives 300. A
                     // later month gives no average.
-                    if (local_YearMonth.compareTo(local_YearMonth1) < 0) {
-                        double local_double = local_long;
-                        int local_int_1 = local_YearMonth.lengthOfMonth();
-                        local_Long = RuntimeHelpers.roundOrNull(local_double / local_int_1);
+                    if (month.compareTo(currentMonth) < 0) {
+                        double total = spent;
+                        int daysInMonth = month.lengthOfMonth();
+                        dailyAverage = RuntimeHelpers.roundOrNull(total / daysInMonth);
 
-                    } else if (local_YearMonth.equals(local_YearMonth1)) {
-                        double local_double = local_long;
-                        int local_int_2 = local_LocalDate.getDayOfMonth();
-                        local_Long = RuntimeHelpers.roundOrNull(local_double / local_int_2);
+                    } else if (month.equals(currentMonth)) {
+                        double total = spent;
+                        int dayOfMonth = today.getDayOfMonth();
+                        dailyAverage = RuntimeHelpers.roundOrNull(total / dayOfMonth);
                     }
 
                     // The hint appears only when an average exists and something was spent.
-                    if (local_Long != null && local_long > 0) {
+                    if (dailyAverage != null && spent > 0) {
 
                         // Each branch opens a group with its own key, including the empty
                         // branches, so switching branches replaces only that group.
-                        local_composer.startReplaceGroup(-1012002068);
-                        String local_String = Formatters.formatAmount(local_Long);
-                        FinanceViews.hintText("Média de " + local_String + " por dia", local_composer, 0);
-                        local_composer.endGroup(false);
+                        composer.startReplaceGroup(-1012002068);
+                        String average = Formatters.formatAmount(dailyAverage);
+                        FinanceViews.hintText("Média de " + average + " por dia", composer, 0);
+                        composer.endGroup(false);
 
                     } else {
 
-                        local_composer.startReplaceGroup(-1011919422);
-                        local_composer.endGroup(false);
+                        composer.startReplaceGroup(-1011919422);
+                        composer.endGroup(false);
                     }
 
                     // The card line appears only for a positive card amount.
-                    if (local_long_1 > 0) {
+                    if (cardSpent > 0) {
 
-                        local_composer.startReplaceGroup(-1011878471);
-                        String local_String_1 = Formatters.formatAmount(local_long_1);
-                        FinanceViews.hintText(local_String_1.concat(" no cartão, já nas faturas"), local_composer, 0);
-                        local_composer.endGroup(false);
+                        composer.startReplaceGroup(-1011878471);
+                        String card = Formatters.formatAmount(cardSpent);
+                        FinanceViews.hintText(card.concat(" no cartão, já nas faturas"), composer, 0);
+                        composer.endGroup(false);
 
                     } else {
 
-                        local_composer.startReplaceGroup(-1011777566);
-                        local_composer.endGroup(false);
+                        composer.startReplaceGroup(-1011777566);
+                        composer.endGroup(false);
                     }
 
-                    local_composer.endGroup(true);
+                    composer.endGroup(true);
 
                 } else {
 
-                    local_composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 6: {
-                ArrayList local_ArrayList = (ArrayList) this.first;
-                StateCell local_selection = (MutableStateCell) this.second;
-                FlowScopeRef local_scope = (FlowScopeRef) p0;
-                UiComposer local_composer = (UiComposer) p1;
-                int local_int = (Integer) p2;
-                local_scope.getClass();
+                ArrayList options = (ArrayList) this.first;
+                StateCell selection = (MutableStateCell) this.second;
+                FlowScopeRef scope = (FlowScopeRef) p0;
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                scope.getClass();
 
-                if (local_composer.shouldExecute(local_int & 1, (local_int & 0x11) != 16)) {
-                    Iterator local_Iterator = local_ArrayList.iterator();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    Iterator iterator = options.iterator();
 
-                    while (local_Iterator.hasNext()) {
+                    while (iterator.hasNext()) {
 
-                        FilterOption local_option = (FilterOption) local_Iterator.next();
+                        FilterOption option = (FilterOption) iterator.next();
                         // A chip is selected when its option key equals the current selection
                         // value.
-                        boolean local_boolean = Intrinsics.areEqual(local_option.key, (String) local_selection.getValue());
-                        boolean local_boolean_0 = local_composer.changedInstance(local_option);
+                        boolean selected = Intrinsics.areEqual(option.key, (String) selection.getValue());
+                        boolean optionChanged = composer.changedInstance(option);
                         // The remembered value is read once per option, so each chip's click
                         // handler takes the next slot in list order.
-                        Object local_object = local_composer.rememberedValue();
+                        Object remembered = composer.rememberedValue();
 
-                        if ((local_boolean_0) || local_object == ComposerDefaults.EMPTY) {
+                        if ((optionChanged) || remembered == ComposerDefaults.EMPTY) {
 
                             // The handler is rebuilt when its option instance changes.
-                            local_object = new ChipClickLambda(local_option, local_selection, (byte) 16);
-                            local_composer.updateRememberedValue(local_object);
+                            remembered = new ChipClickLambda(option, selection, (byte) 16);
+                            composer.updateRememberedValue(remembered);
 
                         }
 
-                        Producer local_onClick = (Producer) local_object;
-                        ChipLabelLambda local_label = new ChipLabelLambda(local_option, (byte) 2);
-                        Chips.filterChip(local_boolean, local_onClick, ComposableLambdas.remember(981409200, local_label, local_composer), null, false, null, null, null, null, local_composer, 384);
+                        Producer onClick = (Producer) remembered;
+                        ChipLabelLambda label = new ChipLabelLambda(option, (byte) 2);
+                        Chips.filterChip(selected, onClick, ComposableLambdas.remember(981409200, label, composer), null, false, null, null, null, null, composer, 384);
                     }
                 } else {
 
-                    local_composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 7: {
-                StateCell local_listState = (StateCell) this.first;
-                MutableStateCell local_state = (MutableStateCell) this.second;
-                InsetValues local_insets = (InsetValues) p0;
-                UiComposer local_composer = (UiComposer) p1;
-                int local_int = (Integer) p2;
-                local_insets.getClass();
+                StateCell listState = (StateCell) this.first;
+                MutableStateCell state = (MutableStateCell) this.second;
+                InsetValues insets = (InsetValues) p0;
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                insets.getClass();
 
-                if ((local_int & 6) == 0) {
-                    local_int |= local_composer.changed(local_insets) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(insets) ? 4 : 2;
                 }
 
-                if (local_composer.shouldExecute(local_int & 1, (local_int & 0x13) != 18)) {
-                    PaddingSpec local_padding = PaddingUtils.paddingValues(0.0F, local_insets.topPadding(), 0.0F, 88.0F, 5);
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    PaddingSpec padding = PaddingUtils.paddingValues(0.0F, insets.topPadding(), 0.0F, 88.0F, 5);
                     // The list content is rebuilt whenever listState changes.
-                    boolean local_boolean = local_composer.changed(local_listState);
-                    Object local_object = local_composer.rememberedValue();
+                    boolean listChanged = composer.changed(listState);
+                    Object remembered = composer.rememberedValue();
 
-                    if ((local_boolean) || local_object == ComposerDefaults.EMPTY) {
+                    if ((listChanged) || remembered == ComposerDefaults.EMPTY) {
 
-                        local_object = new StateListContent(local_listState, local_state);
-                        local_composer.updateRememberedValue(local_object);
+                        remembered = new StateListContent(listState, state);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Operation local_content = (Operation) local_object;
+                    Operation content = (Operation) remembered;
                     LazyLists.lazyColumn(
                         null,
                         null,
-                        local_padding,
+                        padding,
                         null,
                         null,
                         null,
                         false,
                         null,
-                        local_content,
-                        local_composer,
+                        content,
+                        composer,
                         0,
                         507);
                 }
                 else {
-                    local_composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 8: {
-                Producer local_producer = (Producer) this.first;
-                Operation local_Operation = (Operation) this.second;
-                UiModifier local_target = (UiModifier) p0;
-                UiComposer local_composer = (UiComposer) p1;
+                Producer producer = (Producer) this.first;
+                Operation operation = (Operation) this.second;
+                UiModifier target = (UiModifier) p0;
+                UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
-                int local_int_0 = 759876635;
+                int groupKey = 759876635;
                 // The value returned below is produced inside this group, which is closed just
                 // before returning.
-                local_composer.startReplaceGroup(local_int_0);
-                Object local_object = local_composer.rememberedValue();
+                composer.startReplaceGroup(groupKey);
+                Object remembered = composer.rememberedValue();
 
-                if (local_object == ComposerDefaults.EMPTY) {
+                if (remembered == ComposerDefaults.EMPTY) {
                     // The derived state is created once. Later calls reuse it and ignore any new
                     // producer.
-                    local_object = StateFactories.derivedState(local_producer);
-                    local_composer.updateRememberedValue(local_object);
+                    remembered = StateFactories.derivedState(producer);
+                    composer.updateRememberedValue(remembered);
                 }
 
-                StateCell local_offsetState = (StateCell) local_object;
-                Object local_object_5 = local_composer.rememberedValue();
+                StateCell offsetState = (StateCell) remembered;
+                Object rememberedAnimatable = composer.rememberedValue();
 
-                if (local_object_5 == ComposerDefaults.EMPTY) {
+                if (rememberedAnimatable == ComposerDefaults.EMPTY) {
                     // The animatable starts from the derived value current at its creation.
-                    PackedOffset local_initial = (PackedOffset) local_offsetState.getValue();
-                    long local_long = local_initial.packed;
-                    ValueConverter local_converter = OffsetConverters.CONVERTER;
-                    long local_long_0 = OffsetConverters.THRESHOLD;
-                    PackedOffset local_threshold = new PackedOffset(local_long_0);
-                    AnimatableValue local_animatable = new AnimatableValue(local_initial, local_converter, local_threshold, 8);
+                    PackedOffset initial = (PackedOffset) offsetState.getValue();
+                    long packed = initial.packed;
+                    ValueConverter converter = OffsetConverters.CONVERTER;
+                    long thresholdPacked = OffsetConverters.THRESHOLD;
+                    PackedOffset threshold = new PackedOffset(thresholdPacked);
+                    AnimatableValue created = new AnimatableValue(initial, converter, threshold, 8);
 
-                    local_composer.updateRememberedValue(local_animatable);
-                    local_object_5 = local_animatable;
+                    composer.updateRememberedValue(created);
+                    rememberedAnimatable = created;
                 }
 
-                AnimatableValue local_animatable_0 = (AnimatableValue) local_object_5;
-                boolean local_boolean = local_composer.changedInstance(local_animatable_0);
-                Object local_object_6 = local_composer.rememberedValue();
+                AnimatableValue animatable = (AnimatableValue) rememberedAnimatable;
+                boolean animatableChanged = composer.changedInstance(animatable);
+                Object rememberedEffect = composer.rememberedValue();
 
-                if (local_boolean || local_object_6 == ComposerDefaults.EMPTY) {
+                if (animatableChanged || rememberedEffect == ComposerDefaults.EMPTY) {
                     // The effect links the derived offset to the animatable. It is recreated when
                     // the animatable instance changes.
-                    local_object_6 = new EffectLambda(local_offsetState, local_animatable_0, null, (byte) 24);
-                    local_composer.updateRememberedValue(local_object_6);
+                    rememberedEffect = new EffectLambda(offsetState, animatable, null, (byte) 24);
+                    composer.updateRememberedValue(rememberedEffect);
                 }
 
-                BiOperation local_effect = (BiOperation) local_object_6;
+                BiOperation effect = (BiOperation) rememberedEffect;
                 // Passing the unit value as the key means a changing key never restarts the
                 // effect.
-                RuntimeHelpers.launchedEffect(local_effect, local_composer, Unit.INSTANCE);
-                AnimationStateRef local_animState = local_animatable_0.state;
-                boolean local_boolean_0 = local_composer.changed(local_animState);
-                Object local_object_7 = local_composer.rememberedValue();
+                RuntimeHelpers.launchedEffect(effect, composer, Unit.INSTANCE);
+                AnimationStateRef animState = animatable.state;
+                boolean stateChanged = composer.changed(animState);
+                Object rememberedReader = composer.rememberedValue();
 
-                if (local_boolean_0 || local_object_7 == ComposerDefaults.EMPTY) {
+                if (stateChanged || rememberedReader == ComposerDefaults.EMPTY) {
                     // The reader wraps the animation state. The operation receives it rather than
                     // a snapshot, so the current offset is read when needed.
-                    local_object_7 = new AnimatedReader(local_animState, (byte) 2);
-                    local_composer.updateRememberedValue(local_object_7);
+                    rememberedReader = new AnimatedReader(animState, (byte) 2);
+                    composer.updateRememberedValue(rememberedReader);
                 }
 
-                Producer local_reader = (Producer) local_object_7;
-                UiModifier local_result = (UiModifier) local_Operation.invoke(local_reader);
-                local_composer.endGroup(false);
-                return local_result;
+                Producer reader = (Producer) rememberedReader;
+                UiModifier result = (UiModifier) operation.invoke(reader);
+                composer.endGroup(false);
+                return result;
             }
 
             case 9: {
-                Spannable local_Spannable = (Spannable) this.first;
-                TypefaceResolverRef local_resolver = (TypefaceResolverRef) this.second;
-                TextSpanStyle local_style = (TextSpanStyle) p0;
-                int local_int = (Integer) p1;
-                int local_int_0 = (Integer) p2;
-                FontFamilyValue local_family = local_style.fontFamily;
-                FontWeightValue local_weight = local_style.fontWeight;
+                Spannable spannable = (Spannable) this.first;
+                TypefaceResolverRef resolver = (TypefaceResolverRef) this.second;
+                TextSpanStyle style = (TextSpanStyle) p0;
+                int start = (Integer) p1;
+                int end = (Integer) p2;
+                FontFamilyValue family = style.fontFamily;
+                FontWeightValue weight = style.fontWeight;
                 // A missing weight falls back to NORMAL, and a missing style falls back to 0.
-                FontWeightValue local_weight_0 = local_weight != null ? local_weight : FontWeightValue.NORMAL;
-                FontStyleValue local_fontStyle = local_style.fontStyle;
-                int local_int_1 = local_fontStyle != null ? local_fontStyle.value : 0;
-                FontSynthesisValue local_synthesis = local_style.fontSynthesis;
-                int local_int_2 = local_synthesis != null ? local_synthesis.value : 65535;
-                TextLayoutIntrinsics local_intrinsics = (TextLayoutIntrinsics) local_resolver.owner;
-                FixedTypefaceResult local_result = ((FontResolverImpl) local_intrinsics.fontResolver).resolve(local_family, local_weight_0, local_int_1, local_int_2);
-                Typeface local_Typeface;
+                FontWeightValue weightOrNormal = weight != null ? weight : FontWeightValue.NORMAL;
+                FontStyleValue fontStyle = style.fontStyle;
+                int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
+                FontSynthesisValue synthesis = style.fontSynthesis;
+                int synthesisValue = synthesis != null ? synthesis.value : 65535;
+                TextLayoutIntrinsics intrinsics = (TextLayoutIntrinsics) resolver.owner;
+                FixedTypefaceResult result = ((FontResolverImpl) intrinsics.fontResolver).resolve(family, weightOrNormal, fontStyleValue, synthesisValue);
+                Typeface typeface;
                 // A non-fixed result is pushed onto the intrinsics' tracker chain, and the
                 // typeface is taken from that tracker.
-                if (!(local_result instanceof FixedTypefaceResult)) {
-                    TypefaceTracker local_tracker = local_intrinsics.typefaceTracker;
-                    TypefaceTracker local_tracker_0 = new TypefaceTracker(local_result, local_tracker);
-                    local_intrinsics.typefaceTracker = local_tracker_0;
-                    Object local_object = local_tracker_0.typeface;
-                    local_object.getClass();
-                    local_Typeface = (Typeface) local_object;
+                if (!(result instanceof FixedTypefaceResult)) {
+                    TypefaceTracker tracker = intrinsics.typefaceTracker;
+                    TypefaceTracker newTracker = new TypefaceTracker(result, tracker);
+                    intrinsics.typefaceTracker = newTracker;
+                    Object trackedTypeface = newTracker.typeface;
+                    trackedTypeface.getClass();
+                    typeface = (Typeface) trackedTypeface;
                 } else {
-                    Object local_object_0 = local_result.value;
-                    local_object_0.getClass();
-                    local_Typeface = (Typeface) local_object_0;
+                    Object fixedTypeface = result.value;
+                    fixedTypeface.getClass();
+                    typeface = (Typeface) fixedTypeface;
                 }
 
-                TypefaceStyleSpan local_span = new TypefaceStyleSpan(local_Typeface, (byte) 1);
+                TypefaceStyleSpan span = new TypefaceStyleSpan(typeface, (byte) 1);
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
                 // range does not take this font.
-                local_Spannable.setSpan(local_span, local_int, local_int_0, 33);
+                spannable.setSpan(span, start, end, 33);
                 return Unit.INSTANCE;
             }
 
             default: {
-                GestureConfig local_config = (GestureConfig) this.first;
-                GestureKey local_key = (GestureKey) this.second;
-                UiModifier local_target = (UiModifier) p0;
-                UiComposer local_composer = (UiComposer) p1;
+                GestureConfig config = (GestureConfig) this.first;
+                GestureKey key = (GestureKey) this.second;
+                UiModifier target = (UiModifier) p0;
+                UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
-                local_composer.startReplaceGroup(-102778667);
-                Object local_object = local_composer.rememberedValue();
+                composer.startReplaceGroup(-102778667);
+                Object remembered = composer.rememberedValue();
 
-                if (local_object == ComposerDefaults.EMPTY) {
+                if (remembered == ComposerDefaults.EMPTY) {
                     // The coroutine scope and the pending-gesture cell are each created once for
                     // this call site.
-                    local_object = RuntimeHelpers.createScope(local_composer);
-                    local_composer.updateRememberedValue(local_object);
+                    remembered = RuntimeHelpers.createScope(composer);
+                    composer.updateRememberedValue(remembered);
                 }
 
-                CoroutineScopeRef local_scope = (CoroutineScopeRef) local_object;
-                Object local_object_4 = local_composer.rememberedValue();
+                CoroutineScopeRef scope = (CoroutineScopeRef) remembered;
+                Object rememberedPending = composer.rememberedValue();
 
-                if (local_object_4 == ComposerDefaults.EMPTY) {
-                    local_object_4 = StateHelpers.mutableState(null);
-                    local_composer.updateRememberedValue(local_object_4);
+                if (rememberedPending == ComposerDefaults.EMPTY) {
+                    rememberedPending = StateHelpers.mutableState(null);
+                    composer.updateRememberedValue(rememberedPending);
                 }
 
-                MutableStateCell local_pending = (MutableStateCell) local_object_4;
+                MutableStateCell pending = (MutableStateCell) rememberedPending;
                 // The latest config reaches the handler through this cell without forcing the
                 // handler to be rebuilt for each new config.
-                MutableStateCell local_configState = StateHelpers.rememberUpdated(local_config, local_composer);
-                boolean local_boolean = local_composer.changed(local_key);
-                Object local_object_5 = local_composer.rememberedValue();
+                MutableStateCell configState = StateHelpers.rememberUpdated(config, composer);
+                boolean keyChanged = composer.changed(key);
+                Object rememberedDispose = composer.rememberedValue();
 
-                if (local_boolean || local_object_5 == ComposerDefaults.EMPTY) {
+                if (keyChanged || rememberedDispose == ComposerDefaults.EMPTY) {
                     // The dispose action is rebuilt when the key changes, so cleanup always refers
                     // to the current key.
-                    local_object_5 = new DisposeLambda(local_pending, local_key);
-                    local_composer.updateRememberedValue(local_object_5);
+                    rememberedDispose = new DisposeLambda(pending, key);
+                    composer.updateRememberedValue(rememberedDispose);
                 }
 
-                RuntimeHelpers.disposableEffect(local_key, (Operation) local_object_5, local_composer);
+                RuntimeHelpers.disposableEffect(key, (Operation) rememberedDispose, composer);
                 // The pointer handler is recreated when the scope, key or config cell changes.
-                boolean local_boolean_0 = local_composer.changedInstance(local_scope) | local_composer.changed(local_key) | local_composer.changed(local_configState);
-                Object local_object_6 = local_composer.rememberedValue();
+                boolean handlerInputsChanged = composer.changedInstance(scope) | composer.changed(key) | composer.changed(configState);
+                Object rememberedHandler = composer.rememberedValue();
 
-                if (local_boolean_0 || local_object_6 == ComposerDefaults.EMPTY) {
-                    local_object_6 = new GesturePointerHandler(local_scope, local_pending, local_key, local_configState);
-                    local_composer.updateRememberedValue(local_object_6);
+                if (handlerInputsChanged || rememberedHandler == ComposerDefaults.EMPTY) {
+                    rememberedHandler = new GesturePointerHandler(scope, pending, key, configState);
+                    composer.updateRememberedValue(rememberedHandler);
                 }
 
-                UiModifier local_le2_0 = PointerInputHelper.pointerInput(EmptyModifier.INSTANCE, local_key, (PointerInputEventHandler) local_object_6);
-                local_composer.endGroup(false);
-                return local_le2_0;
+                UiModifier modifier = PointerInputHelper.pointerInput(EmptyModifier.INSTANCE, key, (PointerInputEventHandler) rememberedHandler);
+                composer.endGroup(false);
+                return modifier;
             }
         }
     }

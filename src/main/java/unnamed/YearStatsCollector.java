@@ -91,7 +91,7 @@ public final class YearStatsCollector extends rw3 implements a31 {
         LinkedHashMap monthlyStatsMap = new LinkedHashMap(length);
         for (Object next4 : monthsList) {
             YearMonth yearMonth = (YearMonth) next4;
-            ArrayList monthDaysList = n71.L(daysList, eventsList, yearMonth);
+            ArrayList monthDaysList = CategoryAmounts.ofMonth(daysList, eventsList, yearMonth);
             List monthEvents = (List) monthEventsMap.get(yearMonth);
             if (monthEvents == null) {
                 // Months with no entries fall back to qr0.j instead of null.

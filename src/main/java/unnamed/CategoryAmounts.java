@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/** A bag of shrunk members: a month's category values (L). */
-public final class n71 {
+/** A month's category values. */
+public final class CategoryAmounts {
     /** The month's entries as (category, amount) pairs, for entries whose category is known. */
-    public static ArrayList L(List categories, List entries, YearMonth month) {
+    public static ArrayList ofMonth(List categories, List entries, YearMonth month) {
         HashMap byId = new HashMap();
         for (Object c : categories) byId.put(((CategorySummary) c).id, c);
         ArrayList rows = new ArrayList();
